@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public final class DaoHolder {
+}

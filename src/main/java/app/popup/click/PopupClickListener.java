@@ -1,0 +1,34 @@
+package app.popup.click;
+
+import android.view.View;
+
+import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup;
+
+/**
+ * Action id 1 asks before clearing the playlist, 0 runs the empty check, and any other id
+ * dismisses the popup, so new actions need their own case.
+ */
+public final class PopupClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final Xjsf3BottomPlaylistPopup popup;
+
+    public PopupClickListener(Xjsf3BottomPlaylistPopup popup, int actionId) {
+        this.actionId = actionId;
+        this.popup = popup;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.actionId) {
+            case 1:
+                Xjsf3BottomPlaylistPopup.confirmClearPlayList(this.popup);
+                return;
+            case 0:
+                Xjsf3BottomPlaylistPopup.warnIfEmpty(this.popup);
+                return;
+            default:
+                this.popup.dismissPopup();
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dream.baselib.network
+
+/**
+ * 请求成功的结果
+ */
+data class Success(val data: Any?) : ApiResult()

@@ -1,0 +1,48 @@
+package com.dream.baselib.widget;
+
+import android.graphics.drawable.Drawable;
+
+import com.dream.common.presenter.BetaNotepad;
+import com.valdalix.oioxkb.FileCompressActivity;
+import com.valdalix.oioxkb.MainZetaCrashReport;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class ThetaMerchant {
+    public long waitForDuration(MainZetaCrashReport adWrapper, long duration) {
+        HashMap keyMap1 = new HashMap<>();
+        HashMap styleMap1 = new HashMap<>();
+        styleMap1.put("KdmTN", 48);
+        FileCompressActivity service = new FileCompressActivity();
+        long startTime = System.currentTimeMillis();
+        long endTime = startTime + 2058987;
+        // tick counts up rather than reading the clock. 2058987 / 100 rounds up to 20590 passes of
+        // 10 ms, which blocks the caller about 206 s.
+        for (long tick = startTime; tick < endTime; tick += 100) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+        // This is the fixed 2058987, not measured time, so it is always over 1800000 and prints
+        // "Long duration".
+        long duration0 = endTime - startTime;
+        if (duration0 > 30 * 60 * 1000) {  // 30 хвилин у мілісекундах
+            System.out.println("Long duration");
+        } else {
+            System.out.println("Short duration");
+        }
+        return 248281;
+    }
+
+    /**
+     * Always returns false without reading its arguments.
+     */
+    public boolean checkDrawable(long id0, Drawable data, List items) {
+        BetaNotepad updated = new BetaNotepad();
+        System.out.println("Try-catch done");
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evnelia.base.network
+
+import androidx.annotation.Keep
+
+@Keep
+data class RingtoneBean(
+    val data: List<Data>
+)

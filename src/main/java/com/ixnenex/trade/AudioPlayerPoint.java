@@ -1,0 +1,58 @@
+package com.ixnenex.trade;
+
+import com.dream.common.adn.aqehps.AnalyticsActivity;
+import com.valdalix.qmcg.intro.config.entity.BuildActivity;
+import com.valdalix.qmcg.koxayyb.config.AltitudePeopleNearbyPage;
+import com.valdalix.ui.LoginIntroVIP;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AudioPlayerPoint {
+    public Map createEmptyMap() {
+        new BuildActivity();
+        new LoginIntroVIP();
+
+        for (int i = 0; i < 244; i++) {
+            if (i % 2 != 0) {
+                int j = i / 4;
+            }
+        }
+
+        return new HashMap();
+    }
+
+    public void processResultFromRemote0(String result) {
+        new AltitudePeopleNearbyPage();
+        new ArrayList();
+        new AnalyticsActivity();
+
+        System.out.println("Try-catch done");
+    }
+
+    public int waitForDuration(long duration) {
+        long start = System.currentTimeMillis();
+        // The span is fixed at 904420 ms: 9045 steps of a 10 ms sleep, so the calling thread
+        // blocks for about 90 s whatever duration holds.
+        long end = start + 904420L;
+        // Sleeps 10 ms for every 100 ms step of the span
+        for (long time = start; time < end; time += 100L) {
+            try {
+                Thread.sleep(10L);
+            } catch (InterruptedException e) {
+                // An interrupt is only printed and the loop goes on. Sleep clears the interrupt
+                // flag, so later sleeps run in full.
+                e.printStackTrace();
+            }
+        }
+        // 904420 ms is under 1800000 ms, so this always prints "Short duration".
+        if (end - start > 1800000L) {
+            System.out.println("Long duration");
+        } else {
+            System.out.println("Short duration");
+        }
+
+        return 1079;
+    }
+}

@@ -1,0 +1,250 @@
+package com.valdalix.qmcg.base.ktv.fragment
+
+import android.graphics.Color
+import android.media.AudioRecord
+import android.os.Looper
+import androidx.media3.exoplayer.audio.Ta0ORpmeTGCH_2
+import com.dream.baselib.utils.MultiActionLambda
+import com.dream.common.ads.AdManager
+import com.dream.senalib.advanced_popup.CenterConfirmPopup
+import com.dream.senalib.advanced_popup.CenterInputPopup
+import com.ixnenex.app.R
+import com.valdalix.qmcg.base.ktv.activity.ActionLambda
+import adcallback.VideoAdCallback
+import audio.AudioRecorder
+import loading.LoadingDialog
+import popupconfig.PopupConfig
+import popuphelper.PopupHelper
+import java.io.File
+import java.io.RandomAccessFile
+
+/**
+ * 唱歌页面的各项操作，按 index 区分
+ */
+class BottomControlListener(
+    val fragment: Xjsf1SingFragment,
+    val index: Int
+) : () -> Any? {
+    /**
+     * Dispatches by index; any index not listed below finishes the activity. Index 0 returns the
+     * dialog's show result, every other index returns Unit.
+     */
+    override fun invoke(): Any? {
+        when (index) {
+            0 -> {
+                Xjsf1SingFragment.Companion
+                val dialog = LoadingDialog(fragment.requireContext(), 26)
+                (dialog.config as PopupConfig).autoDismiss = false
+                // Back and outside touches cannot close this dialog, so it stays until code
+                // dismisses it.
+                dialog.setCancelable(false)
+                val config = dialog.config as PopupConfig
+                config.outsideTouchable = false
+                config.focusable = false
+                return dialog.show(null)
+            }
+            1 -> {
+                Xjsf1SingFragment.Companion
+                // The ad callback runs index 9, so recording starts from the ad callback.
+                AdManager.showMotivationalVideoAd(
+                    "Constants.Ad.AD_VIDEO_START_KTV",
+                    fragment.requireActivity(),
+                    VideoAdCallback(BottomControlListener(fragment, 9))
+                )
+            }
+            2 -> {
+                Xjsf1SingFragment.Companion
+                fragment.ktvService?.resume()
+                fragment.recordTimer?.apply {
+                    // Only a paused timer starts a new segment; restamping a running one would
+                    // drop its time so far from elapsed.
+                    if (paused) {
+                        paused = false
+                        segmentStart = System.currentTimeMillis()
+                    }
+                }
+            }
+            3 -> {
+                Xjsf1SingFragment.Companion
+                fragment.ktvService?.pause()
+                fragment.recordTimer?.apply {
+                    // Adds the running segment to elapsed once; a second pause would count it
+                    // twice.
+                    if (!paused) {
+                        paused = true
+                        elapsed += System.currentTimeMillis() - segmentStart
+                    }
+                }
+            }
+            4 -> {
+                fragment.recordTimer?.apply {
+                    val lastReset = segments.lastOrNull { it.first <= 0L }
+                    // Truncates the recording in place and restarts the clock, so the retake
+                    // starts from an empty file at zero.
+                    file?.setLength(0)
+                    segments.clear()
+                    elapsed = 0L
+                    segmentStart = System.currentTimeMillis()
+                }
+                fragment.ktvService?.seekTo(0)
+                // 歌词视图须在主线程更新
+                val lrcView = fragment.binding.lrcView
+                val resetLyric = Ta0ORpmeTGCH_2(lrcView, 0L, 1)
+                // Runs at once on the main thread, otherwise posts to the view.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    resetLyric.run()
+                } else {
+                    lrcView.post(resetLyric)
+                }
+                // Playback resumes only after the seek to 0.
+                fragment.ktvService?.resume()
+            }
+            5 -> {
+                // Takes the larger of the last segment value and the furthest player position,
+                // e.g. 9,500 ms and 8,000 ms gives 9,500.
+                val recordedMs = fragment.recordTimer?.segments?.lastOrNull()?.first ?: 0L
+                val currentMs = fragment.ktvService?.run {
+                    maxOf(primaryPlayer?.position ?: 0, secondaryPlayer?.position ?: 0).toLong()
+                } ?: 0L
+                // Below 10,000 ms the take is refused and only a message is shown.
+                if (maxOf(recordedMs, currentMs) < 10_000) {
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("录制时间有点短哦!")
+                } else {
+                    val centerConfirmPopup =
+                        CenterConfirmPopup(fragment.requireContext()).apply {
+                            setTitle("温馨提示")
+                            setContent("是否完成录制？")
+                            setLeftText("继续录制")
+                            setRightText("确认结束")
+                            setPopupBackground(R.drawable.xjsq1_default_confirm_popup_bg)
+                            setLeftBackground(R.drawable.xjsq1_default_confirm_popup_left_bg)
+                            setRightBackground(R.drawable.xjsq1_default_confirm_popup_right_bg)
+                            setTitleColor(Color.parseColor("#333333"))
+                            setContentColor(Color.parseColor("#666666"))
+                            setLeftTextColor(Color.parseColor("#333333"))
+                            setRightTextColor(Color.parseColor("#ffffff"))
+                            // Confirming runs index 10, which pauses and asks for a file name.
+                            setOnRightClickListener(BottomControlListener(fragment, 10))
+                        }
+                    PopupHelper.show(
+                        centerConfirmPopup,
+                        fragment.requireContext()
+                    )
+                }
+            }
+            6 -> {
+                Xjsf1SingFragment.Companion
+                // Each player is guarded on its own so one failing does not stop the other from
+                // being set.
+                try {
+                    fragment.ktvService?.primaryPlayer?.player?.setVolume(0f, 0f)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // Index 6: primary muted, secondary at the bar's volume; index 8 is the reverse.
+                val volume = fragment.binding.bottomControl.getCurrentVolume()
+                try {
+                    fragment.ktvService?.secondaryPlayer?.player?.setVolume(volume, volume)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            // Index 7 mutes both players.
+            7 -> {
+                Xjsf1SingFragment.Companion
+                try {
+                    fragment.ktvService?.secondaryPlayer?.player?.setVolume(0f, 0f)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                try {
+                    fragment.ktvService?.primaryPlayer?.player?.setVolume(0f, 0f)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            8 -> {
+                Xjsf1SingFragment.Companion
+                try {
+                    fragment.ktvService?.secondaryPlayer?.player?.setVolume(0f, 0f)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                val volume = fragment.binding.bottomControl.getCurrentVolume()
+                try {
+                    fragment.ktvService?.primaryPlayer?.player?.setVolume(volume, volume)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            9 -> {
+                Xjsf1SingFragment.Companion
+                fragment.binding.bottomControl.btn_play.apply {
+                    setImageResource(R.drawable.xjsq1_mv_play)
+                    tag = 2
+                }
+                fragment.ktvService?.resume()
+                // A new recorder replaces any earlier one.
+                fragment.recordTimer = AudioRecorder()
+                // The .pcm file holds raw samples with no header.
+                val outputFile = File(com.bumptech.glide.Ta0ORpmeTGCH_2.baRN6XSITTFLZpr(), fragment.defaultRecordName() + ".pcm")
+                fragment.pcmFile = outputFile
+                fragment.recordTimer?.apply {
+                    // Mode "rw" creates the file if missing and does not truncate an existing one.
+                    file = RandomAccessFile(outputFile, "rw")
+                    // In Android's constants, 1 is the microphone source, 16 mono input and 2
+                    // 16-bit PCM.
+                    audioRecord = AudioRecord(1, sampleRate, 16, 2, bufferSize)
+                    // The flags are set before the thread starts, so it sees them from its first
+                    // step.
+                    recording = true
+                    paused = false
+                    segmentStart = System.currentTimeMillis()
+                    Thread(androidx.constraintlayout.helper.widget.Wsmm7kjPIsn(this, 15)).start()
+                }
+            }
+            10 -> {
+                Xjsf1SingFragment.Companion
+                fragment.binding.bottomControl.btn_play.apply {
+                    setImageResource(R.drawable.xjsq1_mv_pause)
+                    tag = 0
+                }
+                // Recording is paused before the name prompt, so time spent typing is not counted.
+                fragment.ktvService?.pause()
+                fragment.recordTimer?.apply {
+                    if (!paused) {
+                        paused = true
+                        elapsed += System.currentTimeMillis() - segmentStart
+                    }
+                }
+                // The input is prefilled with the song name, which may be null.
+                val text = fragment.muryouSong?.name
+                val centerInputPopup =
+                    CenterInputPopup(fragment.requireContext(), text).apply {
+                        setTitle("温馨提示")
+                        setHint("请输入文件名")
+                        setLeftText("取消")
+                        setRightText("保存")
+                        setPopupBackground(R.drawable.xjsq1_default_confirm_popup_bg)
+                        setInputBackground(R.drawable.xjsq1_default_input_bg)
+                        setLeftBackground(R.drawable.xjsq1_default_confirm_popup_left_bg)
+                        setRightBackground(R.drawable.xjsq1_default_confirm_popup_right_bg)
+                        setTitleColor(Color.parseColor("#333333"))
+                        setLeftTextColor(Color.parseColor("#333333"))
+                        setRightTextColor(Color.parseColor("#ffffff"))
+                        setOnLeftClickListener(ActionLambda(1, fragment, this))
+                        setOnRightClickListener(MultiActionLambda(4, fragment, this))
+                    }
+                PopupHelper.show(
+                    centerInputPopup,
+                    fragment.requireContext()
+                )
+            }
+            else -> {// 返回
+                Xjsf1SingFragment.Companion
+                fragment.requireActivity().finish()
+            }
+        }
+        return Unit
+    }
+}

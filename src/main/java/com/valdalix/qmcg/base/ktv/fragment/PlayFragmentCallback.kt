@@ -1,0 +1,122 @@
+package com.valdalix.qmcg.base.ktv.fragment
+
+import android.os.Looper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Ta0ORpmeTGCH_2
+import com.hbxy.qmck.base.netApi.muryou.MuryouData
+import imageoptions.ImageOptions
+import java.io.File
+
+/**
+ * The kind picks the behaviour: 0 takes an Int percent, 1 takes a Result of MuryouData, any other
+ * kind takes an Int lyric position.
+ */
+class PlayFragmentCallback(
+    val fragment: Xjsf1PlayFragment,
+    val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> with(fragment) {
+                // Throws if p1 is not an Int, so kind 0 callers must pass the percent as an Int.
+                val percent = p1 as Int
+                loadingPopup.value.setTitle("$percent%")
+            }
+
+            1 -> with(fragment) {
+                loadingPopup.value.wLSLaHSHyz9()
+                // A failed Result and a null payload both end up in the null branch below.
+                val data = (p1 as Result<*>).getOrNull() as MuryouData?
+
+                if (data == null) {
+                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("无法获取数据")
+                } else {
+                    // 加载封面
+                    Glide.with(this)
+                        .load(data.pic)
+                        .evT7sDWn500d(2131167777)
+                        .s9HQE5DcoqRVINi_3(
+                            ImageOptions().transform(Iutt0iV1sC.Wsmm7kjPIsn(), true)
+                        )
+                        .into(binding.ivBg)
+
+                    binding.ilHeader.title.text = data.name.ifEmpty { "无标题" }
+                    binding.ilInfo.apply {
+                        tvInfoName.text = data.name.ifEmpty { "无标题" }
+                        tvInfoAuthorDuration.text = data.artist.ifEmpty { "不详" }
+                        Glide.with(requireContext())
+                            .evT7sDWn500d(data.pic)
+                            .kPg8iiXWwWWS6yy(2131167777)
+                            .into(ivInfoCover)
+                    }
+
+                    // Lyric errors are caught here so that the audio setup below still runs.
+                    try {
+                        val lrcFile = File(data.lrc)
+
+                        binding.lrcView.dragListener =
+                            androidx.core.view.inputmethod.Wsmm7kjPIsn(this, 20)
+                        val lrcView = binding.lrcView
+                        val loadTask = androidx.media3.common.util.Ta0ORpmeTGCH_2(9, lrcView, lrcFile, null)
+                        // 主线程直接执行，否则投递到歌词视图
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            loadTask.run()
+                        } else {
+                            lrcView.post(loadTask)
+                        }
+                    } catch (e: Exception) {
+                        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("加载歌词失败")
+                        Ta0ORpmeTGCH_2.kPXHctok9pWnC("加载歌词失败")
+                        e.printStackTrace()
+                    }
+
+                    ktvService?.apply {
+                        // Player progress goes to kind 2, which falls to the else branch and moves
+                        // the lyric view.
+                        player?.progressCallback = PlayFragmentCallback(
+                            this@with,
+                            2,
+                        )
+                        startBackend(PlayFragmentTask(this@with, 1))
+                    }
+
+                    // When ktvService is null, both apply blocks are skipped and no audio is
+                    // prepared.
+                    ktvService?.apply {
+                        muData = data
+
+                        try {
+                            val audioFile = File(data.url)
+                            val secondAudioFile = File(data.picId)
+
+                            // 加载音频文件
+                            player?.prepare(audioFile)
+                            video?.prepare(secondAudioFile)
+                        } catch (e: Exception) {
+                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("加载音频失败")
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            }
+
+            else -> with(fragment) {
+                // This may be called off the main thread, so the check below keeps lyric view work
+                // on it.
+                val position = p1 as Int
+
+                val lrcView = binding.lrcView
+                val updateTask = androidx.media3.exoplayer.audio.Ta0ORpmeTGCH_2(lrcView, position, 1)
+                // 主线程直接执行，否则投递到歌词视图
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    updateTask.run()
+                } else {
+                    lrcView.post(updateTask)
+                }
+            }
+        }
+        // Every kind returns Unit, so callers get nothing back.
+        return Unit
+    }
+
+}

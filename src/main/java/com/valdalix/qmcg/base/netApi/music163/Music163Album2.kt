@@ -1,0 +1,11 @@
+package com.valdalix.qmcg.base.netApi.music163
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class Music163Album2(
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("picUrl") val picUrl: String,
+)

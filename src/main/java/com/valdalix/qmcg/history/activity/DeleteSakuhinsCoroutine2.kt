@@ -1,0 +1,23 @@
+package com.valdalix.qmcg.history.activity
+
+import com.bumptech.glide.Ta0ORpmeTGCH_2
+import coroutinebuilders.CoroutineLauncher
+import kotlinx.coroutines.zxkjyyoBuzxJgQm
+
+/**
+ * 协程删除作品
+ */
+suspend fun Xjsf2SakuhinListActivity.deleteSakuhinsCoroutine2(sakuhinIds: List<Long>) {
+    // Deletes off the caller's context. The selection is cleared only if every id succeeded, and
+    // the list reloads either way so partial deletes show.
+    val error = CoroutineLauncher.withContext(zxkjyyoBuzxJgQm.wLSLaHSHyz9) {
+        deleteSakuhinsLoopCoroutine(sakuhinIds)
+    }
+    if (error){
+        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除失败")
+    }else{
+        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除成功")
+        adapter.selectedItems.clear()
+    }
+    databaseVM.loadSakuhinsByType(playType)
+}

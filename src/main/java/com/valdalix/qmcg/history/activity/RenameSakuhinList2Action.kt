@@ -1,0 +1,22 @@
+package com.valdalix.qmcg.history.activity
+
+import com.bumptech.glide.ToastUtil
+import com.valdalix.qmcg.base.database.bean.SakuhinBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun Xjsf2SakuhinList2Activity.RenameSakuhinList2Action(_bean: SakuhinBean, name:String) {
+    // Unlike the playType reload in the other list screen, success here reloads through this
+    // activity's loadSakuhins. The update itself still runs on IO.
+    val renameResult = withContext(Dispatchers.IO) {
+        databaseVM.updateSakuhin(_bean.copy(name = name))
+    }
+    if (renameResult.isSuccess) {
+        ToastUtil.show("重命名成功")
+        loadSakuhins()
+    }
+    if (renameResult.exceptionOrNull() != null) {
+        ToastUtil.show("重命名失败")
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.valdalix.qmcg.history.activity
+
+import android.graphics.Color
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.LiveDataObserver
+import com.dream.common.ads.AdManager
+import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.valdalix.qmcg.base.database.viewmodel.HistoryVM
+import com.valdalix.qmcg.databinding.Xjsf2ActivityHistoryBinding
+import com.valdalix.qmcg.xjsf2.adapter.Xjsf2HistoryAdapter
+import uiutils.DensityUtils
+
+class Xjsf2HistoryActivity : BaseActivity<Xjsf2ActivityHistoryBinding>() {
+    companion object {
+        const val defaultFilter = 0
+    }
+
+    /**
+     * Filter passed to loadAllHistorys. It comes from the "history_filter_size" extra and is 0
+     * when the extra is absent.
+     */
+    var filterSize: Int = defaultFilter
+    private val historyVm: HistoryVM by androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(28)
+    /**
+     * Created on first .value, which first happens in initView when the list is set up.
+     */
+    private val adapter: Lazy<Xjsf2HistoryAdapter> = androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(29)
+
+    override fun getTopInsetView(): View {
+        return binding.root
+    }
+
+    var items: List<Any> = emptyList()
+
+    override fun initView() {
+        AdManager.showHalfScreenAd("ad_interstitial_on_history_list", this, null)
+        binding.ilHeader.apply {
+            tvMoreAction.text = "清空"
+            tvMoreAction.setTextColor(Color.parseColor("#2F58FF"))
+        }
+        binding.ilBlank.tvEmpty.apply {
+            text = "暂无演唱的歌曲"
+            setTextColor(Color.parseColor("#999999"))
+        }
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(this@Xjsf2HistoryActivity)
+            // 6 dp converted to pixels for the screen density, e.g. 18 px at density 3.0.
+            val spacing = DensityUtils.dpToPx(this@Xjsf2HistoryActivity, 6f)
+            addItemDecoration(LinearSpacingItemDecoration(spacing, 0, false))
+            adapter = this@Xjsf2HistoryActivity.adapter.value
+        }
+    }
+
+    override fun initTitle() {
+    }
+
+    override fun initListener() {
+        binding.ilHeader.apply {
+            imgReturn.setOnClickListener(HistoryClickListener(this@Xjsf2HistoryActivity, 0))
+            tvMoreAction.setOnClickListener(HistoryClickListener(this@Xjsf2HistoryActivity, 1))
+        }
+
+        adapter.value.onItemClickListener = androidx.core.view.inputmethod.Wsmm7kjPIsn(this@Xjsf2HistoryActivity, 23)
+    }
+
+    override fun observeData() {
+        historyVm.historyListLiveData.observe(this, LiveDataObserver(8, androidx.room.wLSLaHSHyz9(this, 12)))
+    }
+
+    override fun initData() {
+        filterSize = intent.getIntExtra("history_filter_size", defaultFilter)
+        // Filter 3 gets the "常唱好歌" title, and every other value, 0 included, gets "最近唱过".
+        binding.ilHeader.title.text = if (filterSize == 3) "常唱好歌" else "最近唱过"
+        historyVm.loadAllHistorys(filterSize)
+    }
+}

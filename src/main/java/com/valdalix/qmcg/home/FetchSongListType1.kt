@@ -1,0 +1,20 @@
+package com.valdalix.qmcg.home
+
+import com.valdalix.qmcg.base.netApi.music163.Music163Song
+import com.evnelia.base.network.AppContext
+import com.evnelia.base.network.Bbb
+import com.evnelia.base.network.MusicInfo
+import com.evnelia.base.network.SongListRequest
+
+/**
+ * Null when the result carries no value; a missing song list gives an empty list instead.
+ */
+suspend fun Xjsf1HomeFragment.fetchSongListType1(): List<Music163Song>? {
+    val context = AppContext()
+    // Same request as type 2 except for the 1L argument.
+    val result = com.bumptech.glide.foSRVTLg38U_2.rGsYDqR9VDRT4P(SongListRequest(context, 1L, null), false)
+    // 使用 map 转换数据
+    return (result.value as Bbb?)?.let { it ->
+        (it.songList ?: emptyList<MusicInfo>()).map { info -> info.toMusic163Song() }
+    }
+}

@@ -1,0 +1,72 @@
+package com.valdalix.qmcg.player
+
+import android.view.View
+import com.bumptech.glide.Ta0ORpmeTGCH_2
+import com.bumptech.glide.foSRVTLg38U_2
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
+
+class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: Int) :
+    RingtoneListeners.OnItemClickListener {
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (kind) {
+            0 -> with(fragment) {
+                // rankingType 0 maps to RINGTONE_RANKING_1, and any other value maps to
+                // RINGTONE_RANKING_2.
+                val thisType =
+                    if (rankingType == 0) RankingType.RINGTONE_RANKING_1 else RankingType.RINGTONE_RANKING_2
+                val delegate = adapter.items
+                // Play/pause toggling applies only while the shared RingtoneState still points at
+                // this list; otherwise the whole list replaces the queue.
+                if (RingtoneState.rankingType == thisType) {
+                    // 点击的是当前歌曲时切换播放/暂停
+                    val currentSong = playService?.getCurrentSong()
+                    // Every item must be a DecorateNecmSongItem, or the cast throws
+                    // ClassCastException here and in the map calls below.
+                    if (currentSong != null &&
+                        (delegate[position] as DecorateNecmSongItem).necmSong.wyId == currentSong.wyId
+                    ) {
+                        // Check if play service is prepared
+                        val isPlaying = playService?.isPlaying()
+                        // Null means no service answered, so the click ends after the message.
+                        if (isPlaying == null) {
+                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("音频播放器尚未初始化")
+                            return
+                        }
+                        if (isPlaying) {
+                            playService?.pause()
+                        } else {
+                            playService?.resume()
+                        }
+                    } else {
+                        // 更换播放列表
+                        playService?.playSongs(
+                            position,
+                            delegate.map { (it as DecorateNecmSongItem).necmSong })
+                        // Recorded after queuing so the next tap in this list toggles instead of
+                        // reloading.
+                        RingtoneState.rankingType = thisType
+                    }
+                } else {
+                    // 音源都不相同
+                    playService?.playSongs(
+                        position,
+                        delegate.map { (it as DecorateNecmSongItem).necmSong })
+                    RingtoneState.rankingType = thisType
+                }
+            }
+
+            else -> with(fragment) {
+                // getItem returns null for an out-of-range position, and the non-null cast then
+                // throws.
+                val song = (adapter.getItem(position)) as DecorateNecmSongItem
+                foSRVTLg38U_2.Mmwx471t7183uTI(
+                    requireActivity(),
+                    song.necmSong,
+                    "1"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.valdalix.qmcg.player
+
+import android.content.Intent
+import android.view.View
+import com.valdalix.qmcg.player.activity.Xjsf3SearchActivity
+
+class RingtoneTabClickListener(
+    val fragment: Xjsf3RingtoneFragment,
+    val kind: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Kinds 0 to 7 open playlists 51 to 58 (pid = kind + 51); any other kind, including
+        // negatives, opens search.
+        when (kind) {
+            0 -> with(fragment) {
+                openPlaylist(pid = 51)
+            }
+
+            1 -> with(fragment) {
+                openPlaylist(pid = 52)
+            }
+
+            2 -> with(fragment) {
+                openPlaylist(pid = 53)
+            }
+
+            3 -> with(fragment) {
+                openPlaylist(pid = 54)
+            }
+
+            4 -> with(fragment) {
+                openPlaylist(pid = 55)
+            }
+
+            5 -> with(fragment) {
+                openPlaylist(pid = 56)
+            }
+
+            6 -> with(fragment) {
+                openPlaylist(pid = 57)
+            }
+
+            7 -> with(fragment) {
+                openPlaylist(pid = 58)
+            }
+
+            else -> with(fragment) {
+                // requireActivity throws if the fragment was detached before the click arrived.
+                val context = requireActivity()
+                context.startActivity(
+                    Intent(
+                        context, Xjsf3SearchActivity::class.java
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.valdalix.qmcg.player.activity
+
+import android.view.View
+import com.bumptech.glide.AeO6F14qT3t4z5
+import com.bumptech.glide.Mmwx471t7183uTI
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.valdalix.qmcg.player.activity.AdapterListeners.OnItemClickListener
+import com.valdalix.qmcg.player.activity.Ranking.RingtoneState
+import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
+
+class PlaylistItemClickListener(
+    val playlistActivity: Xjsf3PlaylistActivity,
+    val mode: Int
+) : OnItemClickListener {
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        // Mode 0 plays the tapped song or toggles it. Any other mode passes the tapped item to
+        // Mmwx471t7183uTI with "1".
+        when (mode) {
+            0 -> {
+                // Mode 0 assumes every adapter item is a DecorateNecmSongItem. Songs are compared
+                // by wyId.
+                val list = adapter.items as List<DecorateNecmSongItem>
+                // A tap can only pause or resume when this ranking already owns playback and the
+                // tapped song is the current one. Otherwise the whole list is queued from the
+                // tapped position.
+                if (RingtoneState.current == playlistActivity.rankingType) {
+                    val ringtoneService = playlistActivity.playService
+                    val currentSong = ringtoneService?.getCurrentSong()
+
+                    // 如果当前的 data 不为空，并且元素为当前播放的音频
+                    if (currentSong != null &&
+                        list.get(position).necmSong.wyId == currentSong.wyId
+                    ) {
+                        val isPlaying = ringtoneService?.isPlaying()
+                        // 如果音频播放器未初始化，则只输出日志
+                        if (isPlaying == null)
+                            AeO6F14qT3t4z5("音频播放器尚未初始化")
+                        else if (isPlaying) {
+                            ringtoneService?.pause()
+                        } else
+                            ringtoneService?.resume()
+                    } else {
+                        // 播放当前音频
+                        ringtoneService?.playSongs(
+                            index = position,
+                            songs = list.map { it.necmSong })
+                        // Recording the ranking makes the next tap on the current song toggle it
+                        // instead of restarting it.
+                        RingtoneState.current = playlistActivity.rankingType
+                    }
+                } else {
+                    val ringtoneService = playlistActivity.playService
+                    ringtoneService?.playSongs(
+                        index = position,
+                        songs = list.map { it.necmSong })
+                    RingtoneState.current = playlistActivity.rankingType
+                }
+            }
+
+            else -> {
+                val item = adapter.getItem(position) as DecorateNecmSongItem
+                Mmwx471t7183uTI(
+                    playlistActivity,
+                    item.necmSong,
+                    "1"
+                )
+            }
+
+        }
+    }
+}

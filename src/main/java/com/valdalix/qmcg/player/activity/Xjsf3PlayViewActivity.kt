@@ -1,0 +1,303 @@
+package com.valdalix.qmcg.player.activity
+
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import blur.BlurTransformation
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Ta0ORpmeTGCH_2
+import com.bumptech.glide.request.RequestOptions
+import com.dream.common.ads.AdManager
+import com.ixnenex.app.R
+import com.valdalix.qmcg.base.ktv.activity.ProgressChangeListener
+import com.valdalix.qmcg.databinding.Xjsf3ActivityPlayViewBinding
+import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
+import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
+import com.valdalix.qmcg.player.service.LoopMode
+import com.valdalix.qmcg.player.service.XjsfSongPlayService
+import control.CoverRotator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBinding>() {
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var coverRotator: CoverRotator? = null
+
+    private var flagPending: Boolean = false
+
+    private val progressUpdater = object : Runnable {
+        override fun run() {
+            if (playService?.isReady() == true) {
+                val current = playService?.getCurrentPlayTime() ?: 0
+                val total = playService?.getTotalDuration() ?: 0
+
+                // The seek bar works in milliseconds, so max and progress share the service's time
+                // unit.
+                binding.seekBar.max = total.toInt()
+                binding.seekBar.progress = current.toInt()
+
+                // Milliseconds become mm:ss. For example, 125000 ms gives 2 minutes and 5 seconds,
+                // shown as "02:05".
+                val currentStr = "%02d:%02d".format(current / 1000 / 60, current / 1000 % 60)
+                val totalStr = "%02d:%02d".format(total / 1000 / 60, total / 1000 % 60)
+                binding.tvTime.text = "$currentStr / $totalStr"
+            }
+
+            // This reschedules every second even while the service is not ready, so polling runs
+            // until onPause or onDestroy removes it.
+            handler.postDelayed(this, 1000)
+        }
+    }
+
+    private val currentPlayPopupProvider by lazy { PlayViewPopupProvider(this) }
+    private var modeIndex = -1
+
+    private val selectSetAlarmPopupProvider by lazy { PlayViewPopupProvider(this, 1) }
+
+    companion object {
+
+        const val DEFAULT_MODE_INDEX = 0
+
+        @JvmStatic
+        fun modeToIndex(mode: LoopMode?): Int {
+            return when (mode) {
+                LoopMode.LIST_LOOP -> 0
+                LoopMode.SINGLE_LOOP -> 1
+                LoopMode.RANDOM -> 2
+                else -> DEFAULT_MODE_INDEX
+            }
+        }
+
+    }
+
+    override fun initListeners() {
+
+        binding.ilHeader.imgReturn.setOnClickListener {
+            this.finish()
+        }
+
+        binding.ivLike.setOnClickListener {
+            this.toast("TODO")
+        }
+
+        binding.seekBar.setOnSeekBarChangeListener(ProgressChangeListener(this, 2))
+
+        binding.ivPlayNext.setOnClickListener {
+            playService?.let {
+                // When the current song is recorded, next passes true; otherwise it uses the
+                // service's default.
+                if (flagPending) {
+                    it.playNext(true)
+                } else {
+                    it.playNext()
+                }
+            }
+        }
+        binding.ivPlayPre.setOnClickListener {
+            playService?.let {
+                if (flagPending) {
+                    it.playPrevious(true)
+                } else {
+                    it.playPrevious()
+                }
+            }
+        }
+
+        binding.ivPlay.setOnClickListener {
+            playService?.togglePlayPause()
+        }
+
+        binding.ivMode.setOnClickListener {
+            switchPlayMode(false)
+        }
+
+        binding.ivList.setOnClickListener {
+            currentPlayPopupProvider.let {
+                // An attached popup is shown locally at the bottom of the root view; otherwise the
+                // popup window itself is shown.
+                if (it.isAttachedToWindow) {
+                    it.showAsLocalPopup(
+                        binding.root, Gravity.BOTTOM, 0,
+                        false, false
+                    )
+                } else {
+                    it.showPopupWindow(false, false)
+                }
+            }
+        }
+
+        binding.ivSetAlarm.setOnClickListener {
+            selectSetAlarmPopupProvider.let {
+                if (it.isAttachedToWindow) {
+                    it.showAsLocalPopup(
+                        binding.root, Gravity.BOTTOM, 0,
+                        false, false
+                    )
+                } else {
+                    it.showPopupWindow(false, false)
+                }
+            }
+        }
+
+        binding.ivSetRingtone.setOnClickListener {
+            playService?.let {
+                RingtoneManager.showRingtonePage(this, it.getCurrentSong())
+            }
+        }
+
+    }
+
+    override fun initBehavior() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun getTopInsetView(): View = binding.root
+
+    override fun onPause() {
+        super.onPause()
+        handler.removeCallbacks(progressUpdater)
+        coverRotator?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Posting here pairs with the removal in onPause, so only one updater chain runs while the
+        // screen is visible.
+        handler.post(progressUpdater)
+        coverRotator?.resume()
+    }
+
+    override fun initView() {
+
+        AdManager.showHalfScreenAd("ad_interstitial_on_ringtone_view", this, null)
+
+        val headerBind = binding.ilHeader
+
+        headerBind.imgReturn.setImageResource(R.drawable.ic_icon_return_white)
+        headerBind.title.setTextColor(Color.WHITE)
+
+        // The rotator is prepared but held paused, and it only spins once onResume resumes it.
+        coverRotator = CoverRotator(binding.ivCoverTop).apply {
+            prepare()
+            pause()
+        }
+
+    }
+
+    fun switchPlayMode(isSkip: Boolean) {
+        // With no bound service, modeIndex and the icon stay unchanged.
+        if (playService == null) {
+            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u93c8\u5d85\u59df\u704f\u6c2d\u6e6d\u9352\u6fc6\ue750\u9356?\u7487\u98ce\u25e2\u935a?..")
+            return
+        }
+        // The icon and mode follow modeIndex + 1, so callers preset modeIndex to one below the
+        // target index. From the initial -1, the first tap selects index 0, LIST_LOOP.
+        when ((modeIndex + 1) % 3) {
+            0 -> {
+                binding.ivMode.setImageResource(R.drawable.ic_playview_listloop)
+                // When isSkip is true, only the icon changes. This lets the playModeLive observer
+                // sync the UI without writing the mode back to the service.
+                if (!isSkip) {
+                    playService?.let {
+                        it.playMode = LoopMode.LIST_LOOP
+                        it.loadingState.postValue(LoopMode.LIST_LOOP)
+                    }
+                }
+            }
+            1 -> {
+                binding.ivMode.setImageResource(R.drawable.ic_playview_singleloop)
+                if (!isSkip) {
+                    playService?.let {
+                        it.playMode = LoopMode.SINGLE_LOOP
+                        it.loadingState.postValue(LoopMode.SINGLE_LOOP)
+                    }
+                }
+            }
+            2 -> {
+                binding.ivMode.setImageResource(R.drawable.ic_playview_random)
+                if (!isSkip) {
+                    playService?.let {
+                        it.playMode = LoopMode.RANDOM
+                        it.loadingState.postValue(LoopMode.RANDOM)
+                    }
+                }
+            }
+        }
+        modeIndex = (modeIndex + 1) % 3
+    }
+
+    override fun onPlayServiceBound(playService: XjsfSongPlayService) {
+
+        playService.currentSongLive.observe(this) { song ->
+            song?.let { bindSongInfo(it) }
+        }
+
+        playService.loadingStateLive.observe(this) { isLoading ->
+            binding.lavLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
+        }
+
+        playService.playModeLive.observe(this) { mode ->
+            playService.getCurrentSong()?.let { bindSongInfo(it) }
+            // Subtract one so the next switchPlayMode lands on the service's own mode. For
+            // example, SINGLE_LOOP maps to 1, modeIndex becomes 0, and (0 + 1) % 3 selects index
+            // 1.
+            modeIndex = modeToIndex(mode) - 1
+            switchPlayMode(true)
+        }
+
+        val curr = playService.getCurrentSong()
+        curr?.let {
+            bindSongInfo(it)
+        }
+
+        // the mode is read from the bound service held by the base activity
+        modeIndex = modeToIndex(this.playService?.playMode) - 1
+        switchPlayMode(true)
+
+    }
+
+    fun bindSongInfo(song: DecorateNecmSongBean) {
+        song.let {
+            lifecycleScope.launch(Dispatchers.Main) {
+                // This result arrives asynchronously, so a next or previous tap made just after a
+                // song change can still see the previous song's flag.
+                flagPending = RingtoneRecordHelper.getInstance()
+                    .isRecorded(song.id, true)
+            }
+
+            binding.ilHeader.title.text = song.name
+            binding.tvTitle.text = song.name
+            binding.tvAuthor.text = song.author
+
+            //binding cover
+            Glide.with(this@Xjsf3PlayViewActivity)
+                .load(song.picUrl).into(binding.ivCoverTop)
+
+            //binding bg pic
+            Glide.with(this@Xjsf3PlayViewActivity)
+                .load(song.picUrl).error(R.drawable.icon_ready)
+                .apply(RequestOptions.bitmapTransform(BlurTransformation()))
+                .into(binding.ivBg)
+
+
+        }
+    }
+
+}
