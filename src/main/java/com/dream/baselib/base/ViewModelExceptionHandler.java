@@ -1,6 +1,6 @@
 package com.dream.baselib.base;
 
-import com.bumptech.glide.LogExt;
+import com.bumptech.glide.AppUtils;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -24,7 +24,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
         // A null message is concatenated as "null".
         String message = "ViewModel异常: " + exception.getMessage();
         BaseViewModel viewModel = this.viewModel;
-        LogExt.logD(viewModel, message);
+        AppUtils.logD(viewModel, message);
         viewModel.handleException(exception);
     }
 }
