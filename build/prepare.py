@@ -18,7 +18,10 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.ixnenex.app'
 # the first commit's code imports R from these packages too; they all share the app's resources
 APP_R_PACKAGES = ['com.valdalix', 'com.valdalix.qmcg.player', 'com.dream.common', 'com.dream.baselib',
-                  'com.dream.senalib']
+                  'com.dream.senalib',
+                  'com.dream.baselib.widget', 'com.dream.baselib.yrddmf', 'com.ixnenex.group',
+                  'com.ixnenex.listener.activity', 'com.valdalix.kvqqcw', 'com.valdalix.lskjbn',
+                  'com.valdalix.mnlzxic', 'com.valdalix.network', 'com.valdalix.zldqdld']
 ANDROID_NS = 'http://schemas.android.com/apk/res/android'
 
 

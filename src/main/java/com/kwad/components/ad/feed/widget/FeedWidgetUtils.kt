@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalCoroutinesApi::class)
+@file:JvmName("FeedWidgetUtils")
 
 package com.kwad.components.ad.feed.widget
 
@@ -182,7 +183,7 @@ fun iterateSequenceChecked(
 /**
  * The Date is the current time when this is called. It does not depend on the removed entry.
  */
-fun removeAndGetDate(map: HashMap<Any?, Any?>, key: String): Date {
+fun removeAndGetDate(map: MutableMap<String, *>, key: String): Date {
     map.remove(key)
     val date: Date = Date()
     return date

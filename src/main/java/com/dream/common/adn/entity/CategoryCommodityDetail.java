@@ -1,0 +1,4 @@
+package com.dream.common.adn.entity;
+
+public class CategoryCommodityDetail {
+}

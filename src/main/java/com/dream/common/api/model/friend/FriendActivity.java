@@ -1,0 +1,4 @@
+package com.dream.common.api.model.friend;
+
+public class FriendActivity {
+}

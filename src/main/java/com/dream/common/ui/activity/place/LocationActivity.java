@@ -1,0 +1,4 @@
+package com.dream.common.ui.activity.place;
+
+public class LocationActivity {
+}

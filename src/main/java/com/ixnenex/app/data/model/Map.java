@@ -1,0 +1,4 @@
+package com.ixnenex.app.data.model;
+
+public class Map {
+}

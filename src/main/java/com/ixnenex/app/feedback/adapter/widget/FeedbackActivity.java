@@ -1,0 +1,4 @@
+package com.ixnenex.app.feedback.adapter.widget;
+
+public class FeedbackActivity {
+}

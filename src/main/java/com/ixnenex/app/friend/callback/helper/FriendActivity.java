@@ -1,0 +1,4 @@
+package com.ixnenex.app.friend.callback.helper;
+
+public class FriendActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixnenex.app.goods.list;
+
+public class GoodsListActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixnenex.app.group.callback;
+
+public class Altitude {
+}

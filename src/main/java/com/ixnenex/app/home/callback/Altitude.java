@@ -1,0 +1,4 @@
+package com.ixnenex.app.home.callback;
+
+public class Altitude {
+}

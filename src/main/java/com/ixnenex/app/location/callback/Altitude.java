@@ -1,0 +1,4 @@
+package com.ixnenex.app.location.callback;
+
+public class Altitude {
+}

@@ -1,0 +1,4 @@
+package com.ixnenex.app.views.widget.factory;
+
+public class FeedbackActivity {
+}

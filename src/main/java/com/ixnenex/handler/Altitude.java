@@ -1,0 +1,4 @@
+package com.ixnenex.handler;
+
+public class Altitude {
+}

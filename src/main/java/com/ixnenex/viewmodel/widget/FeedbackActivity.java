@@ -1,0 +1,4 @@
+package com.ixnenex.viewmodel.widget;
+
+public class FeedbackActivity {
+}

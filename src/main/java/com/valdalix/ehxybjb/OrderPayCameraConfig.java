@@ -1,0 +1,4 @@
+package com.valdalix.ehxybjb;
+
+public class OrderPayCameraConfig {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.oioxkb;
+
+public class Category {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.pages;
+
+public class UploadActivity {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.download.screen;
+
+public class DownloadActivity {
+}

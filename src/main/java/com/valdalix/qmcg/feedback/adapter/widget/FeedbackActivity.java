@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.feedback.adapter.widget;
+
+public class FeedbackActivity {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.location.callback;
+
+public class LocationActivity {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.sensor.widget.factory;
+
+public class HumidityActivity {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.support.adapter.widget;
+
+public class FeedbackActivity {
+}

@@ -1,0 +1,4 @@
+package com.valdalix.qmcg.tools.widget.factory;
+
+public class FeedbackActivity {
+}

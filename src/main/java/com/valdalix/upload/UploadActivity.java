@@ -1,0 +1,4 @@
+package com.valdalix.upload;
+
+public class UploadActivity {
+}
