@@ -1,6 +1,5 @@
 package app.database.dao
 
-import androidx.room.AmbiguousColumnResolver
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -10,15 +9,14 @@ import com.valdalix.qmcg.base.database.bean.SakuhinBean
 
 import java.io.Serializable
 
-/** Query body chosen by [kind]: history list, sakuhin list, or column resolution. */
+/** Query body chosen by [kind]: history list (0), sakuhin list bound to [key] (1) or unbound (any other kind). */
 class ListQueryCallback(
     val key: Int,
     val kind: Int,
     val payload: Serializable,
 ) : Function1<Any?, Any?> {
   /**
-   * The cast of p1 depends on kind. Kinds 0 and 1 need an SQLiteConnection and any other kind
-   * needs a List. A wrong type throws ClassCastException before any query runs.
+   * p1 must be an SQLiteConnection; a wrong type throws ClassCastException before any query runs.
    */
   override fun invoke(p1: Any?): Any? {
     when (kind) {
@@ -77,12 +75,12 @@ class ListQueryCallback(
           _stmt.close()
         }
       }
-      1 -> {
+      else -> {
         val _sql = payload as String
         val _stmt: SQLiteStatement = (p1 as SQLiteConnection).prepare(_sql)
         try {
           var _argIndex = 1
-          _stmt.bindLong(_argIndex, key.toLong())
+          if (kind == 1) _stmt.bindLong(_argIndex, key.toLong())
           val _columnIndexOfDbId: Int = getColumnIndexOrThrow(_stmt, "dbId")
           val _columnIndexOfWyId: Int = getColumnIndexOrThrow(_stmt, "wyId")
           val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
@@ -138,8 +136,6 @@ class ListQueryCallback(
           _stmt.close()
         }
       }
-      // Here the payload is a list captured by Room's column resolver.
-      else -> return AmbiguousColumnResolver.Wsmm7kjPIsn(payload as List<*>, key, p1 as List<*>)
     }
   }
 }

@@ -23,11 +23,11 @@ class AppDatabase_Impl : AppDatabase() {
      * per database.
      */
     private val historyDaoLazy: Lazy<HistoryDao> = lazy {
-        HistoryDaoImpl(this as RoomDatabase)
+        HistoryDaoImpl(this)
     }
 
     private val sakuhinDaoLazy: Lazy<SakuhinDao> = lazy {
-        SakuhinDaoImpl(this as RoomDatabase)
+        SakuhinDaoImpl(this)
     }
 
     protected override fun createOpenDelegate(): RoomOpenDelegateMarker {

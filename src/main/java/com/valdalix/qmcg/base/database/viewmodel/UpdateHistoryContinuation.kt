@@ -1,8 +1,10 @@
 package com.valdalix.qmcg.base.database.viewmodel
 
+import com.valdalix.qmcg.base.database.bean.HistoryBean
+
 /**
- * Wraps one updateHistory(null) call so it can be invoked as a suspend function.
+ * Wraps one updateHistory(bean) call so it can be invoked as a suspend function.
  */
-class UpdateHistoryContinuation(private val vm: HistoryVM) {
-    suspend operator fun invoke() = vm.updateHistory(null)
+class UpdateHistoryContinuation(private val vm: HistoryVM, private val bean: HistoryBean) {
+    suspend operator fun invoke() = vm.updateHistory(bean)
 }
