@@ -4,9 +4,9 @@ import com.bumptech.glide.ToastUtil
 
 suspend fun Xjsf2HistoryActivity.DeleteHistoryAction(ids:List<Long>){
     // This runs on the caller's context. On success the list reloads with the current filterSize.
-    val deleteDatabaseResult = historyVM.deleteHistorysByIds(ids)
+    val deleteDatabaseResult = historyVm.deleteHistorysByIds(ids)
     if (deleteDatabaseResult.isSuccess){
-        historyVM.loadAllHistorys(filterSize)
+        historyVm.loadAllHistorys(filterSize)
     }
     if (deleteDatabaseResult.exceptionOrNull() != null) {
         ToastUtil.show("清空失败")

@@ -12,7 +12,7 @@ suspend fun CoroutineScope.deleteSakuhins(
     // Every id is attempted even after a failure. This code only ever sets hasError to true, never
     // back.
     selectedIds.forEach { id->
-        val databaseViewModel: DatabaseVM = activity.databaseViewModel
+        val databaseViewModel: DatabaseVM = activity.databaseVm
         val result = databaseViewModel.deleteSakuhinById(id)
         if (result.isFailure) {
             hasError.element = true

@@ -10,7 +10,7 @@ suspend fun Xjsf2SakuhinList2Activity.deleteSakuhinsList2Coroutine(sakuhinIds: L
     // false unless a delete fails.
     val deleteException = Ref.BooleanRef()
     CoroutineLauncher.withContext(zxkjyyoBuzxJgQm.wLSLaHSHyz9) {
-        deleteSakuhinsCoroutine(sakuhinIds, this@deleteSakuhinsList2Coroutine, deleteException)
+        deleteSakuhins(sakuhinIds, this@deleteSakuhinsList2Coroutine, deleteException)
     }
     if (deleteException.element){
         Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除失败")

@@ -9,7 +9,7 @@ suspend fun Xjsf2SakuhinList2Activity.RenameSakuhinList2Action(_bean: SakuhinBea
     // Unlike the playType reload in the other list screen, success here reloads through this
     // activity's loadSakuhins. The update itself still runs on IO.
     val renameResult = withContext(Dispatchers.IO) {
-        databaseVM.updateSakuhin(_bean.copy(name = name))
+        databaseVm.updateSakuhin(_bean.copy(name = name))
     }
     if (renameResult.isSuccess) {
         ToastUtil.show("重命名成功")

@@ -22,7 +22,7 @@ class Xjsf2HistoryActivity : BaseActivity<Xjsf2ActivityHistoryBinding>() {
      * when the extra is absent.
      */
     var filterSize: Int = defaultFilter
-    private val historyVm: HistoryVM by androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(28)
+    val historyVm: HistoryVM by androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(28)
     /**
      * Created on first .value, which first happens in initView when the list is set up.
      */
