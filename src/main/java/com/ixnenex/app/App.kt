@@ -1,7 +1,9 @@
 package com.ixnenex.app
 
+import androidx.room.Room
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.utils.AppContextHolder
+import com.valdalix.qmcg.base.database.AppDatabase
 
 /**
  * The application: sets up what the screens read from the start.
@@ -10,5 +12,6 @@ class App : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         AppContextHolder.context = this
+        AppDatabase.INSTANCE = Room.databaseBuilder(this, AppDatabase::class.java, "xjsf.db").build()
     }
 }
