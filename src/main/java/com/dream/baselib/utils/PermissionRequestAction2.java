@@ -60,7 +60,7 @@ public final class PermissionRequestAction2 implements Function0 {
             // Both record the tag on grant.
             PermissionResultHandler permissionResultHandler = new PermissionResultHandler(string, 0, function12);
             Activity activity2 = activity;
-            List p = kotlinx.coroutines.PJCvzzFM5NMoVj_2.P5kHsWH2Eji(iPermissionArray);
+            List p = java.util.Arrays.asList(iPermissionArray);
             PermissionRequester.Companion.request(activity2, p, permissionResultHandler);
         }
         com.bumptech.glide.Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestPermission: startPermissionActivity ");

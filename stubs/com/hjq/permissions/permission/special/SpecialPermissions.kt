@@ -1,0 +1,64 @@
+// Stand-in for XXPermissions' special permissions (com.github.getActivity:XXPermissions, not served here): the ones
+// the callers build. Each is granted on a settings screen, and checked the way the system records it.
+package com.hjq.permissions.permission.special
+
+import android.app.NotificationManager
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.net.VpnService
+import android.os.Parcel
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import com.hjq.permissions.permission.base.IPermission
+
+abstract class SpecialPermission(private val permissionName: String) : IPermission {
+    override fun getPermissionName() = permissionName
+
+    /** The settings screen where the user grants it. */
+    abstract fun getSettingIntent(context: Context): Intent
+}
+
+class WriteSettingsPermission : SpecialPermission("android.permission.WRITE_SETTINGS") {
+    override fun isGrantedPermission(context: Context) = Settings.System.canWrite(context)
+    override fun getSettingIntent(context: Context) =
+        Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.packageName))
+}
+
+class AccessNotificationPolicyPermission : SpecialPermission("android.permission.ACCESS_NOTIFICATION_POLICY") {
+    override fun isGrantedPermission(context: Context) =
+        context.getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
+    override fun getSettingIntent(context: Context) = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
+}
+
+class BindVpnServicePermission : SpecialPermission("android.permission.BIND_VPN_SERVICE") {
+    override fun isGrantedPermission(context: Context) = VpnService.prepare(context) == null
+    override fun getSettingIntent(context: Context) = VpnService.prepare(context)!!
+}
+
+class BindAccessibilityServicePermission(private val serviceClassName: String?) :
+    SpecialPermission("android.permission.BIND_ACCESSIBILITY_SERVICE") {
+    override fun isGrantedPermission(context: Context) = Settings.Secure.getString(
+        context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
+    )?.contains(context.packageName + "/" + serviceClassName) == true
+    override fun getSettingIntent(context: Context) = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+}
+
+class BindDeviceAdminPermission(private val receiverClassName: String?, private val explanation: String?) :
+    SpecialPermission("android.permission.BIND_DEVICE_ADMIN") {
+    override fun isGrantedPermission(context: Context) = context.getSystemService(DevicePolicyManager::class.java)!!
+        .isAdminActive(ComponentName(context, receiverClassName!!))
+    override fun getSettingIntent(context: Context) = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+        .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName(context, receiverClassName!!))
+        .putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, explanation)
+}
+
+class BindNotificationListenerServicePermission(parcel: Parcel) :
+    SpecialPermission("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") {
+    private val serviceClassName = parcel.readString()
+    override fun isGrantedPermission(context: Context) =
+        NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+    override fun getSettingIntent(context: Context) = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+}
