@@ -11,17 +11,17 @@ import kotlin.Result;
  * second resume.
  */
 public final class OaidCallback implements OnGetOaidListener {
-    public final kotlinx.coroutines.Pxv2iWp6i_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final AtomicBoolean resumed;
 
-    public OaidCallback(kotlinx.coroutines.mMCClyy4I_2 cancellableContinuation, AtomicBoolean atomicBoolean) {
+    public OaidCallback(kotlinx.coroutines.CancellableContinuation cancellableContinuation, AtomicBoolean atomicBoolean) {
         this.continuation = cancellableContinuation;
         this.resumed = atomicBoolean;
     }
 
     @Override
     public final void onGetOaid(String string) {
-        kotlinx.coroutines.Pxv2iWp6i_2 cancellableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         // An inactive continuation is left untouched, and the flag stays unset for later calls.
         if (!cancellableContinuation.isActive()) {
             return;
@@ -29,9 +29,9 @@ public final class OaidCallback implements OnGetOaidListener {
         // resume only once; a missing OAID resumes with an empty string
         if (this.resumed.compareAndSet(false, true)) {
             if (string == null) {
-                cancellableContinuation.resumeWith(Result.constructor_impl(""));
+                cancellableContinuation.resumeWith("");
             } else {
-                cancellableContinuation.resumeWith(Result.constructor_impl(string));
+                cancellableContinuation.resumeWith(string);
             }
         }
     }
