@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources), from the project root.
 
-1. Unzips each AAR's classes.jar and libs/*.jar into target/classes (test AARs into target/test-classes).
+1. Empties target/classes and target/test-classes, then puts each AAR's classes.jar and libs/*.jar classes there
+   (test AARs into target/test-classes).
 2. Copies each AAR's res/ to target/aar-res/<aar>, rewritten into what Debian's aapt v1 accepts.
 3. Runs aapt once: R.java for com.ixnenex.app, the app's other R packages and every library package, and
    target/resources.ap_, which Robolectric loads (target/test-classes/com/android/tools/test_config.properties).
@@ -36,23 +37,32 @@ def main_aars():
 
 
 def unzip_classes(aar, out):
-    stamp = os.path.join(T, 'aar-stamps', os.path.basename(aar))
-    if os.path.exists(stamp):
-        return
-    with zipfile.ZipFile(aar) as z:
-        for name in z.namelist():
-            if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
-                jar = os.path.join(T, 'aar-stamps', 'tmp.jar')
-                os.makedirs(os.path.dirname(jar), exist_ok=True)
-                with open(jar, 'wb') as f:
-                    f.write(z.read(name))
-                with zipfile.ZipFile(jar) as j:
-                    for entry in j.namelist():
-                        if entry.endswith('/') or (entry.startswith('META-INF/') and not entry.endswith('.kotlin_module')):
-                            continue
-                        j.extract(entry, out)
-                os.remove(jar)
-    open(stamp, 'w').close()
+    """Extracts the AAR's jars once, under target/aar-classes, and links their classes into out."""
+    cache = os.path.join(T, 'aar-classes', os.path.basename(aar)[:-4])
+    if not os.path.isdir(cache):
+        tmp = cache + '.tmp'
+        shutil.rmtree(tmp, ignore_errors=True)
+        os.makedirs(tmp)
+        with zipfile.ZipFile(aar) as z:
+            for name in z.namelist():
+                if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
+                    jar = os.path.join(tmp, 'tmp.jar')
+                    with open(jar, 'wb') as f:
+                        f.write(z.read(name))
+                    with zipfile.ZipFile(jar) as j:
+                        for entry in j.namelist():
+                            if entry.endswith('/') or (entry.startswith('META-INF/') and not entry.endswith('.kotlin_module')):
+                                continue
+                            j.extract(entry, tmp)
+                    os.remove(jar)
+        os.rename(tmp, cache)
+    for folder, _, files in os.walk(cache):
+        for name in files:
+            source = os.path.join(folder, name)
+            dest = os.path.join(out, os.path.relpath(source, cache))
+            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            if not os.path.exists(dest):
+                os.link(source, dest)
 
 
 def qualifier_api(folder):
@@ -111,6 +121,9 @@ def aapt():
     order = ['com.google.android.material.material', 'androidx.appcompat.appcompat']
     aars = sorted(os.listdir(AARS), key=lambda n: (not any(n.startswith(o + '-') for o in order), n))
     res_dirs, packages = [], []
+    # no class of an earlier build stays behind: kotlinc and javac would take it for a compiled source
+    for out in ('classes', 'test-classes'):
+        shutil.rmtree(os.path.join(T, out), ignore_errors=True)
     for name in aars:
         main = any(name.startswith(k + '-') and re.match(r'[\d.]+', name[len(k) + 1:]) for k in keep)
         unzip_classes(os.path.join(AARS, name), os.path.join(T, 'classes' if main else 'test-classes'))
