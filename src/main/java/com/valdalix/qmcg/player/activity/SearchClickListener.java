@@ -28,7 +28,7 @@ public final class SearchClickListener implements View.OnClickListener {
             }
             default: {
                 int i = Xjsf3SearchActivity.DEFAULT_KEY;
-                String bb = ((Xjsf3ActivitySearchBinding) activity.getBinding()).ilSearch.editText
+                String bb = ((Xjsf3ActivitySearchBinding) activity.getBinding()).ilSearch.etSearch
                     .getText().toString();
                 if (bb.length() == 0) {
                     com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("输入为空");
