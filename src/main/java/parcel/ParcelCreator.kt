@@ -42,18 +42,18 @@ class ParcelCreator(@JvmField val variant: Int) : Parcelable.Creator<Any> {
      * every later field.
      */
     override fun createFromParcel(parcel: Parcel): Any = when (variant) {
-        0 -> Music163Album(parcel.readString())
-        1 -> Music163Artist(parcel.readString())
+        0 -> Music163Album(parcel.readString() ?: "")
+        1 -> Music163Artist(parcel.readString() ?: "")
         // The block is wrapped in a lambda and invoked at once so its statements can form a single
         // when-branch value.
         2 -> ({
             val id = parcel.readLong()
-            val name = parcel.readString()
+            val name = parcel.readString() ?: ""
             val length = parcel.readLong()
             val fee = parcel.readInt()
-            // The album is read inline by its own creator, so its fields sit between the fee and
-            // the artist count.
-            val album = Music163Album.CREATOR.createFromParcel(parcel)
+            // The album's one string is read inline, so it sits between the fee and the artist
+            // count.
+            val album = Music163Album(parcel.readString() ?: "")
             // The artist count comes before the artists. Zero gives an empty list, and a negative
             // count makes the ArrayList constructor throw before any artist is read.
             val size = parcel.readInt()
@@ -61,21 +61,21 @@ class ParcelCreator(@JvmField val variant: Int) : Parcelable.Creator<Any> {
                 var index = 0
                 while (index != size) {
                     index++
-                    add(Music163Artist.CREATOR.createFromParcel(parcel))
+                    add(Music163Artist(parcel.readString() ?: ""))
                 }
             }
             // The two trailing strings follow the last artist, so a wrong count misaligns them as
             // well.
-            Music163Song(id, name, length, fee, album, artists, parcel.readString(), parcel.readString())
+            Music163Song(id, name, length, fee, album, artists, parcel.readString() ?: "", parcel.readString() ?: "")
         }).invoke()
         // The final int is a boolean flag where any nonzero value reads as true.
         3 -> Data(
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readString(),
             parcel.readInt(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readString(),
             parcel.readString(),
             parcel.readLong(),
@@ -90,32 +90,32 @@ class ParcelCreator(@JvmField val variant: Int) : Parcelable.Creator<Any> {
         // otherwise the long comes next, so 1 then 42 gives 42.
         4 -> MusicInfo(
             parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
             if (parcel.readInt() == 0) null else parcel.readLong(),
             parcel.readLong(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readLong(),
             parcel.readInt(),
-            parcel.readString()
+            parcel.readString() ?: ""
         )
 
         // The final int is a boolean flag where any nonzero value reads as true.
         5 -> DecorateNecmSongBean(
             parcel.readLong(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readLong(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readInt() != 0
         )
 
         6 -> SleepItemBean(
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
             parcel.readInt()
         )
 

@@ -7,7 +7,7 @@ public abstract class ApiResult {
     public final Object getValue() {
         Object value;
         if (this instanceof Success) {
-            value = ((Success) this).data;
+            value = ((Success) this).getData();
         } else {
             // Any subclass other than Success or Failure throws here instead of yielding null.
             if (!(this instanceof Failure)) {

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SettingsHolder {
-    public static String label = "";
+    public static String baseUrl = "";
     public static final SettingsHolder INSTANCE = new SettingsHolder();
     /**
      * Starts as Kotlin's read-only empty list; adding to it throws UnsupportedOperationException.
      */
-    public static List items = CollectionsKt.emptyList();
+    public static List interceptors = CollectionsKt.emptyList();
 }

@@ -14,7 +14,7 @@ public final class NetworkApiHolder {
      */
     public NetworkApiHolder() {
         NetworkClient networkClient = NetworkClient.INSTANCE;
-        Retrofit currentRetrofit = NetworkClient.currentRetrofit;
+        Retrofit currentRetrofit = NetworkClient.retrofit;
         if (currentRetrofit == null) {
             throw new IllegalStateException("NetworkClient\u672a\u521d\u59cb\u5316");
         }

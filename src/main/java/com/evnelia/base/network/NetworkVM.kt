@@ -212,8 +212,8 @@ class NetworkVM : BaseViewModel() {
             DownloadManager.download(
                 pic,
                 "$saveDirPath/$coverName",
-                { cont.resume(it) },
-                { cont.resumeWithException(it) }
+                onSuccess = { cont.resume(it) },
+                onError = { cont.resumeWithException(Exception(it)) }
             )
         }
         data.pic = result.filePath
@@ -228,8 +228,8 @@ class NetworkVM : BaseViewModel() {
             DownloadManager.download(
                 url,
                 "$saveDirPath/$audioName",
-                { cont.resume(it) },
-                { cont.resumeWithException(it) }
+                onSuccess = { cont.resume(it) },
+                onError = { cont.resumeWithException(Exception(it)) }
             )
         }
         data.url = result.filePath
@@ -244,9 +244,9 @@ class NetworkVM : BaseViewModel() {
             DownloadManager.download(
                 lrc,
                 "$saveDirPath/$lrcName",
-                { cont.resume(it) },
+                onSuccess = { cont.resume(it) },
                 // 下载失败时改用空白歌词文件
-                { cont.resume(DownloadResult(createBlankLyricsFile(saveDirPath, lrcName.removeSuffix(".lrc")))) }
+                onError = { cont.resume(DownloadResult(message = it, filePath = createBlankLyricsFile(saveDirPath, lrcName.removeSuffix(".lrc")), fileSize = 0L, downloadTime = 0L)) }
             )
         }
         data.lrc = result.filePath
@@ -310,7 +310,7 @@ class NetworkVM : BaseViewModel() {
         // server sent it.
         val json = CryptoUtils.decrypt(bbb.d, CryptoUtils.defaultKey(), bbb.i)
         return try {
-            val list = JsonUtils.fromJsonList<MusicInfo>(json)
+            val list = JsonUtils.parseMusicInfoList(json)
             val prefix = try {
                 String(Base64.decode(bbb.pre, Base64.NO_WRAP), Charsets.UTF_8)
             } catch (e: Exception) {
@@ -336,7 +336,7 @@ class NetworkVM : BaseViewModel() {
     fun gson2MusicInfoList2(bbb: Bbb): List<MusicInfo>? {
         val json = CryptoUtils.decrypt(bbb.d, CryptoUtils.defaultKey(), bbb.i)
         return try {
-            val content = JsonUtils.fromJson(json, MusicData::class.java).content
+            val content = JsonUtils.fromJson2(json, MusicData::class.java).content
             val prefix = try {
                 String(Base64.decode(bbb.pre, Base64.NO_WRAP), Charsets.UTF_8)
             } catch (e: Exception) {
@@ -372,13 +372,13 @@ class NetworkVM : BaseViewModel() {
 
     private fun ringtone2WySong(resp: Data): DecorateNecmSongBean {
         val necmSongBean = DecorateNecmSongBean(
-            id = resp.id.toLongOrNull() ?: -1,
+            wyId = resp.id.toLongOrNull() ?: -1,
             name = resp.title,
-            artistName = resp.singer ?: "",
+            author = resp.singer ?: "",
             duration = resp.duration * 1000L,
             picUrl = resp.imgurl,
-            url = resp.audiourl,
-            canRequest = true
+            dreamUrl = resp.audiourl,
+            isRingtone = true
         )
         return necmSongBean
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
-import com.dream.baselib.utils.CipherUtils
+import com.dream.baselib.utils.CryptoUtils
 import com.dream.baselib.utils.JsonUtils
 import com.dream.common.ads.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
@@ -168,7 +168,7 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
         fun parseMusicList(bbb: Bbb): List<MusicInfo>? {
             // Decryption sits outside the try. Only JSON and prefix failures become null here, and
             // a decrypt error reaches the caller.
-            val aas = CipherUtils.decrypt(bbb.d, CipherUtils.getKey(), bbb.i)
+            val aas = CryptoUtils.decrypt(bbb.d, CryptoUtils.defaultKey(), bbb.i)
             return try {
                 val info = JsonUtils.fromJson2(aas, MusicData::class.java)
                 val musicList = info.content

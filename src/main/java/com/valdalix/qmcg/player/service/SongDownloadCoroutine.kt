@@ -1,6 +1,6 @@
 package com.valdalix.qmcg.player.service
 
-import com.dream.baselib.network.upload.FileDownloader
+import com.dream.baselib.network.upload.DownloadManager
 import com.dream.baselib.utils.AppContextHolder
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 
@@ -13,17 +13,17 @@ suspend fun CoroutineScope.songDownloadCoroutine(
 ) {
     // The name is used as given, so "a" saves as "song/a.mp3" and the same name reuses that path.
     val finalFileName = "$name.mp3"
-    val saveFile = File(AppContextHolder.getCtx().externalCacheDir, "song").apply {
+    val saveFile = File(AppContextHolder.context.externalCacheDir, "song").apply {
         if (!exists()) {
             mkdirs()
         }
     }
-    FileDownloader.download(
+    DownloadManager.download(
         songData.dreamUrl, File(saveFile, finalFileName).absolutePath,
-        {
+        onSuccess = {
 
         },
-        {
+        onError = {
 
         }
     )

@@ -81,6 +81,6 @@ class DecorateNecmSongBean : Parcelable {
         // Shared creator class; 5 selects this bean's case
         @JvmField
         val CREATOR: Parcelable.Creator<DecorateNecmSongBean> =
-            ParcelCreator(5)
+            ParcelCreator(5) as Parcelable.Creator<DecorateNecmSongBean>
     }
 }

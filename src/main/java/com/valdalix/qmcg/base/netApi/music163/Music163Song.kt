@@ -30,10 +30,10 @@ data class Music163Song(
         parcel.readString() ?: "",
         parcel.readLong(),
         parcel.readInt(),
-        Music163Album(parcel),
+        Music163Album(parcel.readString() ?: ""),
         mutableListOf<Music163Artist>().apply {
             (0 until parcel.readInt()).forEach {
-                add(Music163Artist(parcel))
+                add(Music163Artist(parcel.readString() ?: ""))
             }
         },
         parcel.readString() ?: "",
