@@ -63,7 +63,7 @@ import com.hjq.permissions.permission.special.SystemAlertWindowPermission
 import com.hjq.permissions.permission.special.UseFullScreenIntentPermission
 import permissionset.PermissionRegistry
 import popupbuilder.LoadingDialog
-import uiutil.DensityUtils
+import util.DensityUtils
 
 /**
  * 底部控制栏点击监听器

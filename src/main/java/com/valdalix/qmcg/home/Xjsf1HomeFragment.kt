@@ -23,7 +23,7 @@ import com.evnelia.base.network.NetworkVM
 import com.valdalix.qmcg.databinding.Xjsf1FragmentHomeBinding
 import com.valdalix.qmcg.xjsf1.adapter.Xjsf1DecorateNecmSongAdapter
 import com.valdalix.qmcg.xjsf1.adapter.Xjsf1RankingAdapter
-import display.DensityUtils
+import util.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

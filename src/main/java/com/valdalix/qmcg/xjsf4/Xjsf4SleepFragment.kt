@@ -9,7 +9,7 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.databinding.Xjsf4FragmentSleepBinding
 import com.valdalix.qmcg.noise.activity.Xjsf4WhiteNoisePlayViewActivity
 import com.valdalix.qmcg.xjsf4.adapter.Xjsf4SleepMusicAdapter
-import utils.DensityUtils
+import util.DensityUtils
 
 class Xjsf4SleepFragment : BaseFragment<Xjsf4FragmentSleepBinding>() {
 

@@ -1,6 +1,6 @@
 package com.valdalix.qmcg.history.activity
 
-import com.bumptech.glide.ToastUtil
+import com.bumptech.glide.Ta0ORpmeTGCH_2
 
 suspend fun Xjsf2HistoryActivity.DeleteHistoryAction(ids:List<Long>){
     // This runs on the caller's context. On success the list reloads with the current filterSize.
@@ -9,6 +9,6 @@ suspend fun Xjsf2HistoryActivity.DeleteHistoryAction(ids:List<Long>){
         historyVm.loadAllHistorys(filterSize)
     }
     if (deleteDatabaseResult.exceptionOrNull() != null) {
-        ToastUtil.show("清空失败")
+        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("清空失败")
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.fPrjxQQkRi_2;
 
 import com.dream.senalib.advanced_popup.CenterConfirmPopup;
 
-import uiutils.DensityUtils;
+import util.DensityUtils;
 
 /**
  * 历史页点击事件：{@code kind} 为 0 时关闭页面，否则弹出清空历史数据的确认框。

@@ -1,6 +1,6 @@
 package com.valdalix.qmcg.history.activity
 
-import com.bumptech.glide.ToastUtil
+import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,11 +12,11 @@ suspend fun Xjsf2SakuhinListActivity.RenameSakuhinAction(_bean: SakuhinBean, nam
         databaseVM.updateSakuhin(_bean.copy(name = name))
     }
     if (renameResult.isSuccess) {
-        ToastUtil.show("重命名成功")
+        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("重命名成功")
         databaseVM.loadSakuhinsByType(playType)
     }
     if (renameResult.exceptionOrNull() != null) {
-        ToastUtil.show("重命名失败")
+        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("重命名失败")
     }
 
 }

@@ -9,7 +9,7 @@ import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup
 import listener.ItemClickListener
 import sakuhinmodel.SakuhinItem
-import utils.DensityUtils
+import util.DensityUtils
 
 /**
  * Serves three targets. kind decides what target is cast to, so a mismatched kind and target

@@ -7,7 +7,7 @@ import androidx.room.fPrjxQQkRi_2
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.ixnenex.app.R
-import helper.DensityUtils
+import util.DensityUtils
 
 /**
  * One listener per control; the position fixed at construction decides which action every click

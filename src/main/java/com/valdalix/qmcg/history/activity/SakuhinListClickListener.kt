@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.ixnenex.app.R
-import uiutils.DensityUtils
+import util.DensityUtils
 
 /**
  * Click handler for the sakuhin list screen; [type] selects which action runs.

@@ -10,7 +10,7 @@ import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.valdalix.qmcg.base.database.viewmodel.HistoryVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivityHistoryBinding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2HistoryAdapter
-import uiutils.DensityUtils
+import util.DensityUtils
 
 class Xjsf2HistoryActivity : BaseActivity<Xjsf2ActivityHistoryBinding>() {
     companion object {

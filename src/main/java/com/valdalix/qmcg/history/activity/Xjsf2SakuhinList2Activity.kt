@@ -13,7 +13,7 @@ import com.valdalix.qmcg.base.database.viewmodel.DatabaseVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivitySakuhinList2Binding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2SakuhinAdapter
 import listutils.ListUtils
-import uiutils.DensityUtils
+import util.DensityUtils
 
 class Xjsf2SakuhinList2Activity : BaseActivity<Xjsf2ActivitySakuhinList2Binding>() {
     companion object {

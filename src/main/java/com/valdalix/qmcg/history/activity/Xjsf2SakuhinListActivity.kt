@@ -13,7 +13,7 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.base.database.viewmodel.DatabaseVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivitySakuhinListBinding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2SakuhinAdapter
-import utils.DensityUtils
+import util.DensityUtils
 
 /**
  * Lists sakuhins of one play type. The header and bottom-bar buttons share
