@@ -22,6 +22,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     /** The popup's options (XPopup's popupInfo, under the name the callers use). */
     public PopupInfo fPrjxQQkRi = new PopupInfo();
     public boolean isCreated;
+    /** Whether the popup shows (XPopup's popupStatus, under the name the callers use). */
+    public popup.ActivityFinishJob Pxv2iWp6i = popup.ActivityFinishJob.Dismiss;
     private View popupContentView;
     private OnBackPressedCallback backCallback;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -118,6 +120,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
         }
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        Pxv2iWp6i = popup.ActivityFinishJob.Show;
         return this;
     }
 
@@ -131,6 +134,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             return;
         }
         ((ViewGroup) getParent()).removeView(this);
+        Pxv2iWp6i = popup.ActivityFinishJob.Dismiss;
         if (backCallback != null) {
             backCallback.remove();
             backCallback = null;

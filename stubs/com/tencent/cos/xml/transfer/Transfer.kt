@@ -1,5 +1,6 @@
 // Stand-in for Tencent COS's transfer manager (com.tencent.cos.*:cosxml, not served here): an upload PUTs the bytes
-// to https://<bucket>.cos.<region>.myqcloud.com/<key> with the service's headers, in the background, and tells
+// to https://<bucket>.cos.<region>.myqcloud.com/<key> (or to <cos.endpoint>/<key> when that system property
+// names another server, such as a local one) with the service's headers, in the background, and tells
 // the task's listeners how far it got and how it ended.
 package com.tencent.cos.xml.transfer
 
@@ -39,22 +40,24 @@ class TransferManager(private val service: CosXmlSimpleService, private val conf
             }
         }
         val http = Request.Builder()
-            .url((if (cos.isHttps) "https" else "http") + "://" + request.bucket + ".cos." + cos.region +
-                ".myqcloud.com/" + request.cosPath)
+            .url((System.getProperty("cos.endpoint") ?: ((if (cos.isHttps) "https" else "http") + "://" +
+                request.bucket + ".cos." + cos.region + ".myqcloud.com")) + "/" + request.cosPath)
             .apply { cos.headers.forEach { (name, value) -> addHeader(name, value) } }
             .put(body)
             .build()
         OkHttpClient().newCall(http).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                task.resultListener?.onFail(request, CosXmlClientException(e), null)
+                task.end { it.onFail(request, CosXmlClientException(e), null) }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (it.isSuccessful) {
-                        task.resultListener?.onSuccess(request, CosXmlResult(it.code, it.header("ETag")))
+                        val result = CosXmlResult(it.code, it.header("ETag"))
+                        task.end { l -> l.onSuccess(request, result) }
                     } else {
-                        task.resultListener?.onFail(request, null, CosXmlServiceException(it.code, it.message))
+                        val error = CosXmlServiceException(it.code, it.message)
+                        task.end { l -> l.onFail(request, null, error) }
                     }
                 }
             }
@@ -65,13 +68,23 @@ class TransferManager(private val service: CosXmlSimpleService, private val conf
 
 class COSXMLTask {
     internal var progressListener: CosXmlProgressListener? = null
-    internal var resultListener: CosXmlResultListener? = null
+    private var resultListener: CosXmlResultListener? = null
+    private var outcome: ((CosXmlResultListener) -> Unit)? = null
 
     fun setCosXmlProgressListener(listener: CosXmlProgressListener) {
         progressListener = listener
     }
 
+    /** A listener set after the upload ended still hears how it ended. */
+    @Synchronized
     fun setCosXmlResultListener(listener: CosXmlResultListener) {
         resultListener = listener
+        outcome?.invoke(listener)
+    }
+
+    @Synchronized
+    internal fun end(report: (CosXmlResultListener) -> Unit) {
+        outcome = report
+        resultListener?.let(report)
     }
 }

@@ -8,4 +8,11 @@ import android.content.Context
 object AppContextHolder {
     @JvmStatic
     lateinit var context: Context
+
+    // fw: the accessor names the USB and log-upload code read
+    @JvmName("appContext")
+    fun getContext(): Context = context
+
+    @JvmStatic
+    fun getAppContext(): Context = context
 }

@@ -1,6 +1,7 @@
 package com.dream.senalib.advanced_popup
 
 import popup.ActivityFinishJob
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.Log
@@ -8,12 +9,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.qIugD0z6_2
-import com.bumptech.glide.foSRVTLg38U_2
+import util.DensityUtils
 import com.dream.senalib.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.shawnlin.numberpicker.NumberPicker
 
-class BottomPickerPopup protected constructor() : BottomPopupView(null) {
+class BottomPickerPopup(context: Context) : BottomPopupView(context) {
     private var onConfirmClickListener: ((String, Int) -> Unit)? = null
     private var onCancelClickListener: (() -> Unit)? = null
     /**
@@ -46,11 +47,11 @@ class BottomPickerPopup protected constructor() : BottomPopupView(null) {
      */
     fun applyColors() {
         confirmView?.background = qIugD0z6_2.Ta0ORpmeTGCH(GradientDrawable.RECTANGLE).apply {
-            cornerRadius = foSRVTLg38U_2.mMCClyy4I(30, context)
+            cornerRadius = DensityUtils.dpToPx(context, 30f).toFloat()
             setColor(Color.parseColor(baseColor))
         }
         shadeView?.background = qIugD0z6_2.Ta0ORpmeTGCH(GradientDrawable.RECTANGLE).apply {
-            cornerRadius = foSRVTLg38U_2.mMCClyy4I(10, context)
+            cornerRadius = DensityUtils.dpToPx(context, 10f).toFloat()
             // Inserts alpha 0x1A after '#', about 10% opacity. For example, "#FF5722" becomes
             // "#1AFF5722". An eight-digit input would gain two more digits and be rejected by
             // parseColor.

@@ -1,12 +1,13 @@
 package com.dream.senalib.advanced_popup.city_select
 
+import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.qIugD0z6_2
-import com.bumptech.glide.foSRVTLg38U_2
+import util.DensityUtils
 import com.dream.senalib.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.shawnlin.numberpicker.NumberPicker
@@ -16,7 +17,7 @@ import org.json.JSONArray
 /**
  * Bottom sheet with province, city and district pickers sharing one theme color.
  */
-class BottomCitySelectPopup protected constructor(): BottomPopupView(null) {
+class BottomCitySelectPopup(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId() = R.layout.popup_bottom_city_select_sena
 
     private var onCancelClick: (() -> Unit)? = null
@@ -76,7 +77,7 @@ class BottomCitySelectPopup protected constructor(): BottomPopupView(null) {
         // Before creation only the field is updated.
         if (isCreated) {
             tvConfirm.background = qIugD0z6_2.Ta0ORpmeTGCH(0).apply {
-                cornerRadius = foSRVTLg38U_2.mMCClyy4I(30, context).toFloat()
+                cornerRadius = DensityUtils.dpToPx(context, 30f).toFloat()
                 setColor(Color.parseColor(baseColor))
             }
             // Color.parseColor throws IllegalArgumentException for an unparseable string.
@@ -85,7 +86,7 @@ class BottomCitySelectPopup protected constructor(): BottomPopupView(null) {
             pickerDistrict.setSelectedTextColor(Color.parseColor(baseColor))
 
             ivSelectShade.background = qIugD0z6_2.Ta0ORpmeTGCH(0).apply {
-                cornerRadius = foSRVTLg38U_2.mMCClyy4I(10, context).toFloat()
+                cornerRadius = DensityUtils.dpToPx(context, 10f).toFloat()
                 // Inserts alpha 0x1A (about 10% opacity) after "#". For example, "#4169E1" becomes
                 // "#1A4169E1". Only a six-digit "#RRGGBB" value yields a valid color; an
                 // eight-digit input becomes ten digits and parseColor throws.

@@ -1,5 +1,6 @@
 package com.dream.senalib.advanced_popup.time_select
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -9,14 +10,14 @@ import android.widget.TextView
 
 import androidx.fragment.app.qIugD0z6_2
 
-import com.bumptech.glide.foSRVTLg38U_2
+import util.DensityUtils
 import com.dream.senalib.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.shawnlin.numberpicker.NumberPicker
 
 import java.util.Calendar
 
-class BottomDateAndTimeSelectPopup protected constructor() : BottomPopupView(null) {
+class BottomDateAndTimeSelectPopup(context: Context) : BottomPopupView(context) {
 
     private var cancelClickListener: (() -> Unit)? = null
     private var confirmClickListener: ((year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int) -> Unit)? =
@@ -204,16 +205,16 @@ class BottomDateAndTimeSelectPopup protected constructor() : BottomPopupView(nul
         // Before onCreate the views are not bound. The color is stored, but nothing is painted.
         if (isCreated) {
             llSwitchTab.background = qIugD0z6_2.Ta0ORpmeTGCH(GradientDrawable.RECTANGLE).apply {
-                setCornerRadius(foSRVTLg38U_2.mMCClyy4I(30, context).toFloat())
+                setCornerRadius(DensityUtils.dpToPx(context, 30f).toFloat())
                 setColor(Color.WHITE)
-                setStroke(foSRVTLg38U_2.mMCClyy4I(1, context), Color.parseColor(baseColor))
+                setStroke(DensityUtils.dpToPx(context, 1f), Color.parseColor(baseColor))
             }
             tvConfirm.background = qIugD0z6_2.Ta0ORpmeTGCH(GradientDrawable.RECTANGLE).apply {
-                setCornerRadius(foSRVTLg38U_2.mMCClyy4I(30, context).toFloat())
+                setCornerRadius(DensityUtils.dpToPx(context, 30f).toFloat())
                 setColor(Color.parseColor(baseColor))
             }
             ivSelectShade.background = qIugD0z6_2.Ta0ORpmeTGCH(GradientDrawable.RECTANGLE).apply {
-                setCornerRadius(foSRVTLg38U_2.mMCClyy4I(10, context).toFloat())
+                setCornerRadius(DensityUtils.dpToPx(context, 10f).toFloat())
                 // Prefixing 1A as alpha gives about 10% opacity (26/255). For example, "#FF0000"
                 // becomes "#1AFF0000". This expects a six-digit "#RRGGBB" base color; an
                 // eight-digit one would yield ten digits, which parseColor rejects.
