@@ -15,4 +15,8 @@ object AppContextHolder {
 
     @JvmStatic
     fun getAppContext(): Context = context
+
+    /** Whether the App has set the context yet. */
+    @JvmStatic
+    fun isReady() = ::context.isInitialized
 }
