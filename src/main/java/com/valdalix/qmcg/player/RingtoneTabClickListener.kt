@@ -9,39 +9,39 @@ class RingtoneTabClickListener(
     val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Kinds 0 to 7 open playlists 51 to 58 (pid = kind + 51); any other kind, including
+        // Kinds 0 to 7 open playlists 51 to 58 (playListType = kind + 51); any other kind, including
         // negatives, opens search.
         when (kind) {
             0 -> with(fragment) {
-                openPlaylist(pid = 51)
+                openPlaylist(playListType = 51)
             }
 
             1 -> with(fragment) {
-                openPlaylist(pid = 52)
+                openPlaylist(playListType = 52)
             }
 
             2 -> with(fragment) {
-                openPlaylist(pid = 53)
+                openPlaylist(playListType = 53)
             }
 
             3 -> with(fragment) {
-                openPlaylist(pid = 54)
+                openPlaylist(playListType = 54)
             }
 
             4 -> with(fragment) {
-                openPlaylist(pid = 55)
+                openPlaylist(playListType = 55)
             }
 
             5 -> with(fragment) {
-                openPlaylist(pid = 56)
+                openPlaylist(playListType = 56)
             }
 
             6 -> with(fragment) {
-                openPlaylist(pid = 57)
+                openPlaylist(playListType = 57)
             }
 
             7 -> with(fragment) {
-                openPlaylist(pid = 58)
+                openPlaylist(playListType = 58)
             }
 
             else -> with(fragment) {

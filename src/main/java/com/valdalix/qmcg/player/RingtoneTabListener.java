@@ -16,7 +16,7 @@ public final class RingtoneTabListener implements TabLayout.OnTabSelectedListene
     public void onTabSelected(TabLayout.Tab it) {
         int i2 = it != null ? it.getPosition() : 0;
         Xjsf3RingtoneFragment fragment = this.fragment;
-        fragment.rankingType = i2;
+        fragment.setRankingType(i2);
         fragment.loadRingtoneList();
     }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ranking.RankingHolder
 import util.DensityUtils
 
 /**
@@ -52,25 +53,25 @@ class Xjsf3RingtoneFragment :
             // Shows at most the first 30 songs.
             adapter.submitList(data.take(30).map {
                 DecorateNecmSongItem(it).apply {
-                    // The current song is marked only for rankingType DEFAULT_TYPE or 2 while
-                    // RingtoneState is RINGTONE_RANKING_1. Otherwise the items keep their default
-                    // flags.
-                    if (rankingType == DEFAULT_TYPE && RankingHolder.RingtoneState == RankingHolder.RankingType.RINGTONE_RANKING_1){
+                    // The current song is marked only while RingtoneState is this tab's ranking
+                    // (tab 0 RINGTONE_RANKING_1, tab 1 RINGTONE_RANKING_2). Otherwise the items keep
+                    // their default flags.
+                    if (rankingType == DEFAULT_TYPE && RankingHolder.RingtoneState.currentState == RankingHolder.RankingType.RINGTONE_RANKING_1){
                         this.playSong = currentId != null && currentId == it.wyId
                         this.playing = isPlaying
                     }
-                    if (rankingType == 2 && RankingHolder.RingtoneState == RankingHolder.RankingType.RINGTONE_RANKING_1){
+                    if (rankingType == 1 && RankingHolder.RingtoneState.currentState == RankingHolder.RankingType.RINGTONE_RANKING_2){
                         this.playSong = currentId != null && currentId == it.wyId
                         this.playing = isPlaying
                     }
                 }
-            }, null)
+            })
         }
     }
 
     var rankingType = DEFAULT_TYPE
 
-    private fun loadRingtoneList() {
+    fun loadRingtoneList() {
         // The category id comes from rankingType. Any value other than 1 requests the same list as
         // DEFAULT_TYPE, page 1 with 20 items.
         when (rankingType) {
@@ -97,7 +98,7 @@ class Xjsf3RingtoneFragment :
         binding!!.listRanking.layoutManager = NonScrollingLayoutManager(requireContext())
         binding!!.listRanking.addItemDecoration(
             LinearSpacingItemDecoration(
-                DensityUtils.dp2px(
+                DensityUtils.dpToPx(
                     requireContext(),
                     8f
                 ), 0, true
@@ -112,13 +113,13 @@ class Xjsf3RingtoneFragment :
         return binding!!.root
     }
 
-    override fun onPlayServiceReady(playService: XjsfSongPlayService) {
+    override fun onPlayServiceBound(playService: XjsfSongPlayService) {
         // Both observers redraw. The state observer rereads the current song because its own value
         // is only the play state.
         playService.currentSongLive.observe(this) {
             updatePlayingState(it)
         }
-        playService.playingStateLive.observe(this) {
+        playService.playbackStateLive.observe(this) {
             updatePlayingState(playService.getCurrentSong())
         }
         // Sync once now so rows reflect the service as soon as it binds.
@@ -133,7 +134,7 @@ class Xjsf3RingtoneFragment :
         // are marked only when RingtoneState matches, and a null song clears every mark.
         adapter.items.forEach { item ->
             val type = if (rankingType == 0) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
-            if (RankingHolder.RingtoneState == type){
+            if (RankingHolder.RingtoneState.currentState == type){
                 item.playSong = newSong?.let { item.necmSong.wyId == it.wyId }?: false
             }else{
                 item.playSong = false
@@ -147,21 +148,21 @@ class Xjsf3RingtoneFragment :
 
     override fun initListeners() {
         binding!!.tabLayout.addOnTabSelectedListener(RingtoneTabListener(this))
-        adapter.onItemClick = { _, data ->
-            playService?.startPlay(data)
+        adapter.setOnItemClickListener { _, _, position ->
+            playService?.startPlay(adapter.items[position])
         }
 
         // The clicked row position is passed on as the playlist type.
-        AdapterClickHelper.setOnChildClick(adapter, R.id.iv_play){ _, _, position ->
+        adapter.addOnItemChildClickListener(R.id.iv_play){ _, _, position ->
             openPlaylist(position)
         }
-        AdapterClickHelper.setOnChildClick(adapter, R.id.iv_top){ _, _, position ->
+        adapter.addOnItemChildClickListener(R.id.iv_top){ _, _, position ->
             if (position != RecyclerView.NO_POSITION && position != 0){
                 val item = adapter.items[position]
                 adapter.removeAt(position)
                 adapter.add(0,item)
                 // Push the new order to the service so playback follows the displayed order.
-                playService?.setPlaylist(adapter.items.map { it.necmSong.toSongBean() })
+                playService?.setPlaylist(adapter.items.map { it.necmSong })
             }
         }
 

@@ -32,7 +32,7 @@ class SearchResultsHandler(
                     activity.binding.llBlank.visibility = View.INVISIBLE
                     activity.adapter.submitList(list.take(30).map {
                         DecorateNecmSongItem(it)
-                    }, null)
+                    })
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.valdalix.qmcg.player.activity
 
-import adapters.addChildClickListener
 import android.graphics.Color
 import android.view.View
 import androidx.core.graphics.toColorInt
@@ -16,8 +15,8 @@ import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
 import ranking.RankingHolder
-import ranking.RankingType
-import ranking.RingtoneState
+import ranking.RankingHolder.RankingType
+import ranking.RankingHolder.RingtoneState
 import util.DensityUtils
 
 /**
@@ -53,7 +52,7 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
             layoutManager = LinearLayoutManager(this@Xjsf3PlaylistActivity)
             addItemDecoration(
                 LinearSpacingItemDecoration(
-                    DensityUtils.dp2px(
+                    DensityUtils.dpToPx(
                         this@Xjsf3PlaylistActivity,
                         6f
                     ), 0, true
@@ -67,19 +66,19 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
         // ignore
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.ilHeader.imgReturn.setOnClickListener {
             finish()
         }
         // A row tap registers this list and the tapped song as the playing ranking.
-        adapter.onItemClickListener = { _, _, position ->
-            mPlayService?.apply {
+        adapter.setOnItemClickListener { _, _, position ->
+            playService?.apply {
                 dealSystem {
-                    val bean = adapter.data[position]
+                    val bean = adapter.items[position]
                     RankingHolder.setRankingPlaying(rankingType, bean.necmSong, addNecmSongList(bean, rankingType))
                     // If the tapped song is the service's current song for this same list, play()
                     // is also called.
-                    if (currentType == rankingType && bean.necmSong.wyId == currentSong?.wyId) {
+                    if (currentType == rankingType && bean.necmSong.wyId == getCurrentSong()?.wyId) {
                         play()
                     }
                 }
@@ -87,29 +86,33 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
         }
 
         //点击播放
-        adapter.addChildClickListener(R.id.img_play_ranking
+        adapter.addOnItemChildClickListener(R.id.img_play_ranking
         ) { _, _, position ->
-            mPlayService?.apply {
+            playService?.apply {
                 // The play button only registers the song and list. It never calls play() itself.
                 dealSystem {
-                    val bean = adapter.data[position]
+                    val bean = adapter.items[position]
                     RankingHolder.setRankingPlaying(rankingType, bean.necmSong, addNecmSongList(bean, rankingType))
                 }
             }
         }
 
-        adapter.addChildClickListener(R.id.img_set_ranking
+        adapter.addOnItemChildClickListener(R.id.img_set_ranking
         ) { _, _, position ->
-            XjsfHelpUtil.setNecmSongRingtone(this@Xjsf3PlaylistActivity, adapter.data[position].necmSong)
+            XjsfHelpUtil.setNecmSongRingtone(this@Xjsf3PlaylistActivity, adapter.items[position].necmSong)
         }
     }
 
-    override fun initObserver() {
+    override fun initObservers() {
         networkVm.necmSongList.observe(this, LiveDataObserver {
             // Each delivered list replaces the adapter data, and an interstitial is requested on
             // every delivery.
-            adapter.setList(XjsfHelpUtil.list2DecorateNecmSongItem(it))
+            adapter.submitList(XjsfHelpUtil.list2DecorateNecmSongItem(it))
             AdManager.showHalfScreenAd("ad_interstitial_on_ringtone_play",this)
+        })
+        // The song playlists (types 1-32) arrive as Music163Song.
+        networkVm.music163SongList.observe(this, LiveDataObserver {
+            adapter.submitList(XjsfHelpUtil.list2DecorateNecmSongItem(it.map(XjsfHelpUtil::toNecmSong)))
         })
     }
 
@@ -123,7 +126,7 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
      * because any row may change.
      */
     fun updatePlaySongState(playSong: DecorateNecmSongBean?) {
-        for (item in adapter.data) {
+        for (item in adapter.items) {
             item.playSong = if (RingtoneState.currentState == rankingType) {
                 playSong?.wyId == item.necmSong.wyId
             } else {
@@ -233,17 +236,17 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
 
         // All flags are cleared first, then re-marked only when the service's current type is this
         // list.
-        playService.playingLive.observe(
+        playService.playbackStateLive.observe(
             this@Xjsf3PlaylistActivity,
             LiveDataObserver {
-                adapter.data.forEach { song -> song.playSong = false }
+                adapter.items.forEach { song -> song.playSong = false }
                 if (rankingType == playService.currentType) {
-                    updatePlaySongState(playService.currentSong)
+                    updatePlaySongState(playService.getCurrentSong())
                 }
             }
         )
 
         // Marks the song that is already current at bind time.
-        updatePlaySongState(playService.currentSong)
+        updatePlaySongState(playService.getCurrentSong())
     }
 }

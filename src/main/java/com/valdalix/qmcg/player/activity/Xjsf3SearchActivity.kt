@@ -1,6 +1,5 @@
 package com.valdalix.qmcg.player.activity
 
-import adapters.addChildClickListener
 import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,8 +14,8 @@ import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
 import ranking.RankingHolder
-import ranking.RankingType
-import ranking.RingtoneState
+import ranking.RankingHolder.RankingType
+import ranking.RankingHolder.RingtoneState
 import util.DensityUtils
 
 /**
@@ -29,7 +28,7 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
      * Scoped to this activity's ViewModelStore. With no producer passed, the extras fall back to
      * the activity's defaults.
      */
-    val viewModel by ViewModelLazy(
+    val networkVm by ViewModelLazy(
         NetworkVM::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
@@ -57,7 +56,7 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
             layoutManager = LinearLayoutManager(this@Xjsf3SearchActivity)
             addItemDecoration(
                 LinearSpacingItemDecoration(
-                    DensityUtils.dp2px(
+                    DensityUtils.dpToPx(
                         this@Xjsf3SearchActivity,
                         8f
                     ), 0, true
@@ -71,21 +70,21 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
         // ignore
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.ilSearch.llBack.setOnClickListener {
             finish()
         }
         binding.ilSearch.tvSearch.setOnClickListener {
             // An empty field sends no request. Whitespace-only text is still sent as the query.
             if (binding.ilSearch.etSearch.text.toString().isNotEmpty()) {
-                viewModel.searchNecmSong(binding.ilSearch.etSearch.text.toString())
+                networkVm.getSearchList(binding.ilSearch.etSearch.text.toString())
             }
         }
 
-        adapter.onItemClickListener = { _, _, position ->
-            mPlayService?.apply {
+        adapter.setOnItemClickListener { _, _, position ->
+            playService?.apply {
                 dealSystem {
-                    val bean = adapter.data[position]
+                    val bean = adapter.items[position]
                     RankingHolder.setRankingPlaying(
                         RankingType.RINGTONE_SEARCH, bean.necmSong, addNecmSongList(
                             bean,
@@ -97,7 +96,7 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
                     // play().
                     if (
                         currentType == RankingType.RINGTONE_SEARCH
-                        && bean.necmSong.wyId == currentSong?.wyId
+                        && bean.necmSong.wyId == getCurrentSong()?.wyId
                     ) {
                         play()
                     }
@@ -106,12 +105,12 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
         }
 
         //点击播放
-        adapter.addChildClickListener(R.id.img_play_ranking
+        adapter.addOnItemChildClickListener(R.id.img_play_ranking
         ) { _, _, position ->
-            val bean = adapter.data[position]
+            val bean = adapter.items[position]
             // Unlike the row tap, this goes through setActionAfterCheck, and the bean is read
             // before the service null check.
-            mPlayService?.apply {
+            playService?.apply {
                 setActionAfterCheck {
                     RankingHolder.setRankingPlaying(
                         RankingType.RINGTONE_SEARCH, bean.necmSong, addNecmSongList(
@@ -123,15 +122,15 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
             }
         }
 
-        adapter.addChildClickListener(R.id.img_set_ranking
+        adapter.addOnItemChildClickListener(R.id.img_set_ranking
         ) { _, _, position ->
-            XjsfHelpUtil.setNecmSongRingtone(this,adapter.data[position].necmSong)
+            XjsfHelpUtil.setNecmSongRingtone(this,adapter.items[position].necmSong)
         }
     }
 
-    override fun initObserver() {
-        viewModel.necmSongList.observe(this, LiveDataObserver {
-            adapter.setList(XjsfHelpUtil.list2DecorateNecmSongItem(it))
+    override fun initObservers() {
+        networkVm.necmSongList.observe(this, LiveDataObserver {
+            SearchResultsHandler(this, 1)(it)
             AdManager.showHalfScreenAd("ad_interstitial_on_ringtone_play",this)
         })
     }
@@ -145,7 +144,7 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
      * whenever another ranking owns playback.
      */
     fun updatePlaySongState(song: DecorateNecmSongBean?) {
-        for (item in adapter.data) {
+        for (item in adapter.items) {
             item.playSong = if (RingtoneState.currentState == RankingType.RINGTONE_SEARCH) {
                 song?.wyId == item.necmSong.wyId
             } else {
@@ -161,13 +160,13 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
         })
 
         // Clears every flag, then re-marks only while search owns the current playback.
-        playService.playingLive.observe(this, LiveDataObserver{
-            adapter.data.forEach { song -> song.playSong = false }
+        playService.playbackStateLive.observe(this, LiveDataObserver{
+            adapter.items.forEach { song -> song.playSong = false }
             if (playService.currentType == RankingType.RINGTONE_SEARCH) {
-                updatePlaySongState(playService.currentSong)
+                updatePlaySongState(playService.getCurrentSong())
             }
         })
         // Marks the song that is already current at bind time.
-        updatePlaySongState(playService.currentSong)
+        updatePlaySongState(playService.getCurrentSong())
     }
 }

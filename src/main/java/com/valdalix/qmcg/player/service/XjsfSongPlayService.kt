@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.baselib.utils.AppContextHolder
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
+import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
+import ranking.RankingHolder
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -32,18 +34,20 @@ class XjsfSongPlayService : Service() {
         const val NO_ERROR = 0
     }
 
-    private var player: ExoPlayer? = null
-    private var currentIndex: Int = 0
+    var player: ExoPlayer? = null
+    var currentIndex: Int = 0
     private var songJob: Job? = null
     private val binder = ServiceBinder(this)
     private var httpClient: OkHttpClient? = null
-    private var songs: List<DecorateNecmSongBean> = ArrayList()
-    private var playMode: LoopMode = LoopMode.LIST_LOOP // 默认列表循环
+    var songs: MutableList<DecorateNecmSongBean> = ArrayList()
+    var playMode: LoopMode = LoopMode.LIST_LOOP // 默认列表循环
+    val playModeLive = MutableLiveData<LoopMode>()
+    var currentType = RankingHolder.RankingType.NULL
     private val currentSongMutable = MutableLiveData<DecorateNecmSongBean>()
     val currentSongLive: LiveData<DecorateNecmSongBean> get() = currentSongMutable
-    private val loadingState = MutableLiveData<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
     val loadingStateLive: LiveData<Boolean> get() = loadingState
-    private val playbackStateLiveData = MutableLiveData<PlayerState>()
+    val playbackStateLiveData = MutableLiveData<PlayerState>()
     val playbackStateLive: LiveData<PlayerState> get() = playbackStateLiveData
     private val lazyHolder = lazy { ServiceBinder(this@XjsfSongPlayService) }
     override fun onCreate() {
@@ -52,7 +56,6 @@ class XjsfSongPlayService : Service() {
             val interceptor = HttpLoggingInterceptor()
             interceptor.level = HttpLoggingInterceptor.Level.BODY
             httpClient = OkHttpClient.Builder()
-                .addInterceptor(ActivityFinishJob())
                 .addInterceptor(interceptor).build()
         }
         val dataSourceFactory =
@@ -87,15 +90,14 @@ class XjsfSongPlayService : Service() {
 
                 override fun onPlayerError(error: PlaybackException) {
                     error.printStackTrace()
-                    // In SINGLE_LOOP this loads the same song again, since playNext keeps the
-                    // index.
-                    playNext() // 错误时自动跳到下一首
+                    // Skips on even in SINGLE_LOOP, so a bad song is not loaded again and again.
+                    playNext(true) // 错误时自动跳到下一首
                 }
             })
 
         }
     }
-    private fun playCurrentSong() {
+    fun playCurrentSong() {
         // Guards every caller against an empty queue or an index out of range; nothing is loaded
         // or posted then.
         if (songs.isEmpty() || currentIndex < 0 || currentIndex >= songs.size) return
@@ -171,7 +173,7 @@ class XjsfSongPlayService : Service() {
                     if (result == null) return@launch playNext()
                     // The download runs in its own scope, so cancelling songJob does not stop it.
                     CoroutineScope(Dispatchers.IO).launch {
-                        SongDownloadCoroutine(name,result)
+                        songDownloadCoroutine(name,result)
                     }
                     val mediaItem = MediaItem.fromUri(result.dreamUrl)
                     Ta0ORpmeTGCH_2.eyZeMljW("测试: playSongAtCurrentPosition: $result")
@@ -244,6 +246,74 @@ class XjsfSongPlayService : Service() {
             e.printStackTrace()
         }
     }
+
+    fun resume() = play()
+
+    fun togglePlayPause() {
+        if (isPlaying()) pause() else resume()
+    }
+
+    fun playNext(skip: Boolean) {
+        if (skip && playMode == LoopMode.SINGLE_LOOP && songs.isNotEmpty()) {
+            currentIndex = (currentIndex + 1) % songs.size
+            playCurrentSong()
+        } else {
+            playNext()
+        }
+    }
+
+    fun playPrevious(skip: Boolean = false) {
+        if (songs.isEmpty()) return
+        when (playMode) {
+            LoopMode.LIST_LOOP -> currentIndex = (currentIndex - 1 + songs.size) % songs.size
+            LoopMode.SINGLE_LOOP -> if (skip) currentIndex = (currentIndex - 1 + songs.size) % songs.size
+            LoopMode.RANDOM -> currentIndex = kotlin.random.Random.nextInt(songs.size)
+        }
+        playCurrentSong()
+    }
+
+    /**
+     * A tap on the song that is current toggles it; any other song is queued (once) and played.
+     */
+    fun startPlay(item: DecorateNecmSongItem) {
+        if (getCurrentSong()?.wyId == item.necmSong.wyId) return togglePlayPause()
+        val index = songs.indexOfFirst { it.wyId == item.necmSong.wyId }
+        if (index == -1) songs.add(item.necmSong)
+        currentIndex = if (index == -1) songs.size - 1 else index
+        playCurrentSong()
+    }
+
+    /**
+     * Replaces the queue and keeps the current song current.
+     */
+    fun setPlaylist(list: List<DecorateNecmSongBean>) {
+        val current = getCurrentSong()
+        songs = list.toMutableList()
+        currentIndex = songs.indexOfFirst { it.wyId == current?.wyId }.coerceAtLeast(0)
+    }
+
+    /**
+     * The queue of the list [type]: the song joins it when that list plays already, else it starts a
+     * new queue. The song then plays unless it is already the current one.
+     */
+    fun addNecmSongList(item: DecorateNecmSongItem, type: RankingHolder.RankingType): List<DecorateNecmSongBean> {
+        if (currentType != type) songs = ArrayList()
+        currentType = type
+        if (getCurrentSong()?.wyId != item.necmSong.wyId) startPlay(item)
+        return songs
+    }
+
+    fun dealSystem(action: () -> Unit) {
+        if (player != null) action()
+    }
+
+    fun setActionAfterCheck(action: () -> Unit) = dealSystem(action)
+
+    fun isReady(): Boolean = player?.playbackState == Player.STATE_READY
+
+    fun getCurrentPlayTime(): Long = player?.currentPosition ?: 0
+
+    fun getTotalDuration(): Long = player?.duration?.coerceAtLeast(0) ?: 0
 
     override fun onBind(intent: Intent): IBinder = binder
 

@@ -1,7 +1,6 @@
 package com.valdalix.qmcg.player.tools
 
 import android.app.Activity
-import androidx.media3.exoplayer.source.klP7S00xmg_2
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
@@ -55,7 +54,7 @@ class AudioDownloadTask(
         }
 
         // This runs on the UI thread whether the download succeeded or not.
-        mContext.runOnUiThread(klP7S00xmg_2(1, audioBytes, mContext, data, mTypes))
+        mContext.runOnUiThread(RingtoneSaveAction(audioBytes, mContext, data, mTypes))
 
     }
 }

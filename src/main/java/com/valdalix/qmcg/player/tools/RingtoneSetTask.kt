@@ -1,7 +1,6 @@
 package com.valdalix.qmcg.player.tools
 
-import popup.PopupConfig
-import dialog.LoadingDialog
+import com.lxj.xpopup.core.PopupInfo
 import android.app.Activity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 
@@ -15,17 +14,15 @@ class RingtoneSetTask(
     fun run() {
         // When asRingtone is false, only a failure message is shown.
         if (asRingtone) {
-            // This dialog supplies the popupConfig that the settings popup below reuses.
-            val xpopupLoadingView = LoadingDialog(mContext, 26)
-            val config = xpopupLoadingView.popupConfig as PopupConfig
-            config.destroyOnDismiss = true
+            val config = PopupInfo()
+            config.isDestroyOnDismiss = true
 
             val popupContext = mContext
             val songMessageHandler = ActivitySongHolder(popupContext, data)
             val settingDialog = RingtoneSettingUtils(popupContext).apply {
                 this.mContext = popupContext
                 mOnItemClickListener = songMessageHandler
-                fPrjxQQkRi = xpopupLoadingView.popupConfig as PopupConfig
+                fPrjxQQkRi = config
             }
             settingDialog.ZR4hkTU0bP()
 

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.view.View
 
 /**
- * Click action. Type 0 shares the song link and then calls wLSLaHSHyz9. Any other type only calls
- * wLSLaHSHyz9.
+ * Click action. Type 0 shares the song link and then dismisses the popup. Any other type only
+ * dismisses it.
  */
 class ShareDismissAction(
     private val settingUtils: RingtoneSettingUtils,
@@ -28,9 +28,9 @@ class ShareDismissAction(
                 intent.putExtra(Intent.EXTRA_SUBJECT, name)
                 intent.type = "text/plain"
                 mContext.startActivity(Intent.createChooser(intent, "分享到"))
-                settingUtils.wLSLaHSHyz9()
+                settingUtils.dismiss()
             }
-            else -> settingUtils.wLSLaHSHyz9()
+            else -> settingUtils.dismiss()
         }
     }
 }

@@ -18,11 +18,11 @@ import formatting.TimeFormatter
  */
 class Xjsf3DecorateNecmSongAdapter : BaseQuickAdapter<DecorateNecmSongItem, QuickViewHolder>() {
 
-    override fun klP7S00xmg(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.xjsf3_layout_decorate_necm_song_item, parent)
     }
 
-    override fun evT7sDWn500d(holder: QuickViewHolder, item: DecorateNecmSongItem?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: DecorateNecmSongItem?) {
         val vhCoverImg = holder.getView<ImageView>(R.id.qrvh_decorateNsI_coverImg)
         val vhVideoName = holder.getView<TextView>(R.id.qrvh_decorateNsI_singTitle)
         val vhVideoDuration = holder.getView<TextView>(R.id.qrvh_decorateNsI_videoDuration)
@@ -33,9 +33,9 @@ class Xjsf3DecorateNecmSongAdapter : BaseQuickAdapter<DecorateNecmSongItem, Quic
             Glide.with(context).load(it.necmSong.picUrl).into(vhCoverImg)
             vhVideoName.text = it.necmSong.name
             vhVideoDuration.text = TimeFormatter.format(it.necmSong.duration)
-            // Pause shows only when this row is the current song and isPlaying is true; a current
+            // Pause shows only when this row is the current song and playing is true; a current
             // but paused song shows the play icon.
-            vhPlayBtn.setImageResource(if (it.isPlaySong && it.isPlaying) R.drawable.xjsf_pause_icon else R.drawable.xjsf_play_icon)
+            vhPlayBtn.setImageResource(if (it.playSong && it.playing) R.drawable.xjsf_pause_icon else R.drawable.xjsf_play_icon)
         }
     }
 }

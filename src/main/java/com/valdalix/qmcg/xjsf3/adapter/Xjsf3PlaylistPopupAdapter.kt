@@ -15,11 +15,11 @@ import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 
 class Xjsf3PlaylistPopupAdapter : BaseQuickAdapter<DecorateNecmSongItem, QuickViewHolder>() {
 
-    override fun klP7S00xmg(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.xjsf3_layout_playlist_popup_item, parent)
     }
 
-    override fun evT7sDWn500d(holder: QuickViewHolder, item: DecorateNecmSongItem?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: DecorateNecmSongItem?) {
         val vhSecItem = holder.getView<LinearLayout>(R.id.qrvh_xjsf3PpI_secItem)
         val vhSecName = holder.getView<TextView>(R.id.qrvh_xjsf3PpI_secName)
         val vhPlayingIcon = holder.getView<ImageView>(R.id.qrvh_xjsf3PpI_playingIcon)
@@ -27,9 +27,9 @@ class Xjsf3PlaylistPopupAdapter : BaseQuickAdapter<DecorateNecmSongItem, QuickVi
         item?.let {
             vhSecName.text = it.necmSong.name
             // Both branches set icon and background, so a recycled row never keeps another song's
-            // highlight. Only isPlaySong is checked, so the current song stays highlighted while
+            // highlight. Only playSong is checked, so the current song stays highlighted while
             // paused.
-            if (it.isPlaySong) {
+            if (it.playSong) {
                 vhPlayingIcon.visibility = View.VISIBLE
                 vhSecItem.setBackgroundColor(Color.parseColor("#222222"))
             } else {

@@ -1,17 +1,20 @@
 package com.valdalix.qmcg.xjsf3.base
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 
 import androidx.viewbinding.ViewBinding
 
 import com.dream.baselib.base.BaseActivity
-import com.valdalix.qmcg.base.ktv.fragment.ServiceBindingConnection
+import com.valdalix.qmcg.player.service.ServiceBinder
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
 
 abstract class BasePlayServiceActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
-    var playerService: XjsfSongPlayService? = null
+    var playService: XjsfSongPlayService? = null
 
     /**
      * Hook for subclasses; the default does nothing.
@@ -19,8 +22,18 @@ abstract class BasePlayServiceActivity<VB : ViewBinding> : BaseActivity<VB>() {
     open fun onPlayServiceBound(playService: XjsfSongPlayService) {
     }
 
-    // Shared connection class; 1 selects the activity case
-    val serviceConnection = ServiceBindingConnection(this, 1)
+    // Sets playService and calls the hook once the service is bound
+    val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            val bound = (service as? ServiceBinder)?.playService ?: return
+            playService = bound
+            onPlayServiceBound(bound)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playService = null
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,8 +48,8 @@ abstract class BasePlayServiceActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Pairs with the bind in onCreate; unbinding runs only when playerService is non-null.
-        if (playerService != null) {
+        // Pairs with the bind in onCreate; unbinding runs only when playService is non-null.
+        if (playService != null) {
             unbindService(serviceConnection)
         }
     }

@@ -1,24 +1,37 @@
 package com.valdalix.qmcg.xjsf3.base
 
 import android.content.Context
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 
 import androidx.viewbinding.ViewBinding
 
 import com.dream.baselib.base.BaseFragment
-import com.valdalix.qmcg.base.ktv.fragment.ServiceBindingConnection
+import com.valdalix.qmcg.player.service.ServiceBinder
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
 
 abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
-    var playerService: XjsfSongPlayService? = null
+    var playService: XjsfSongPlayService? = null
 
     open fun onPlayServiceBound(playService: XjsfSongPlayService) {
     }
 
-    // Shared connection class; 2 selects the fragment case
-    val serviceConnection = ServiceBindingConnection(this, 2)
+    // Sets playService and calls the hook once the service is bound
+    val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            val bound = (service as? ServiceBinder)?.playService ?: return
+            playService = bound
+            onPlayServiceBound(bound)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playService = null
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,8 +42,8 @@ abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (playerService != null) {
-            // Unbinds on the same host context used for binding, and only when playerService is
+        if (playService != null) {
+            // Unbinds on the same host context used for binding, and only when playService is
             // non-null. onDestroy runs before detach, so requireContext() still succeeds.
             requireContext().unbindService(serviceConnection)
         }

@@ -1,0 +1,32 @@
+package com.valdalix.qmcg.player
+
+import android.os.Looper
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.SettingsHolder
+import com.dream.baselib.utils.AppContextHolder
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SongServer
+import java.io.File
+
+/** Starts the song server stand-in and waits on the main looper. */
+open class RingTestSupport {
+    val server = SongServer(File("stubs/server/data"))
+    lateinit var url: String
+
+    fun startServer() {
+        AppContextHolder.context = RuntimeEnvironment.getApplication()
+        url = server.start(0)
+        SettingsHolder.baseUrl = url
+        NetworkClient.init()
+    }
+
+    fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return done()
+    }
+}
