@@ -4,18 +4,17 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 
-import DorvoBex.TaskRunnable
-
 import java.io.File
 
 /**
- * The variant picks the updater task (16 for 1, otherwise 13) and the listener set attached to
- * each new MediaPlayer (0 for 0, otherwise 1).
+ * Both variants tick the same updater and attach the same listeners to each new MediaPlayer.
  */
 class AudioPlayer(@JvmField val variant: Int) {
 
     @JvmField
     var player: MediaPlayer? = null
+
+    val mediaPlayer: MediaPlayer? get() = player
 
     // Playback position restored on the next start
     @JvmField
@@ -28,16 +27,13 @@ class AudioPlayer(@JvmField val variant: Int) {
     val handler = Handler(Looper.getMainLooper())
 
     @JvmField
-    val updater = when (variant) {
-        1 -> TaskRunnable(this, 16)
-        else -> TaskRunnable(this, 13)
-    }
+    val updater = ProgressUpdater(this)
 
     @JvmField
-    var onStart: (() -> Unit)? = null
+    var onPreparedListener: (() -> Any?)? = null
 
     @JvmField
-    var onComplete: (() -> Unit)? = null
+    var onCompleteCallback: (() -> Any?)? = null
 
     @JvmField
     var listener: ((Any?) -> Unit)? = null
@@ -56,9 +52,9 @@ class AudioPlayer(@JvmField val variant: Int) {
                         file.absolutePath
                         val mp = MediaPlayer().apply {
                             setDataSource(file.absolutePath)
-                            setOnPreparedListener(PreparedListener(this@AudioPlayer, 0))
-                            setOnCompletionListener(PlaybackState(this@AudioPlayer, 0))
-                            setOnErrorListener(PlayMode(this@AudioPlayer, 0))
+                            setOnPreparedListener { onPreparedListener?.invoke() }
+                            setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
+                            setOnErrorListener { _, _, _ -> cancelUpdate(); true }
                             prepareAsync()
                         }
                         player = mp
@@ -74,9 +70,9 @@ class AudioPlayer(@JvmField val variant: Int) {
                         file.absolutePath
                         val mp = MediaPlayer().apply {
                             setDataSource(file.absolutePath)
-                            setOnPreparedListener(PreparedListener(this@AudioPlayer, 1))
-                            setOnCompletionListener(PlaybackState(this@AudioPlayer, 1))
-                            setOnErrorListener(PlayMode(this@AudioPlayer, 1))
+                            setOnPreparedListener { onPreparedListener?.invoke() }
+                            setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
+                            setOnErrorListener { _, _, _ -> cancelUpdate(); true }
                             prepareAsync()
                         }
                         player = mp
@@ -129,9 +125,9 @@ class AudioPlayer(@JvmField val variant: Int) {
     /**
      * Both getters return 0 while no player exists.
      */
-    fun getDuration(): Int = player?.duration ?: 0
+    val duration: Int get() = player?.duration ?: 0
 
-    fun getPosition(): Int = player?.currentPosition ?: 0
+    val currentPosition: Int get() = player?.currentPosition ?: 0
 
     fun seekTo(pos: Int) {
         val mp = player ?: return
