@@ -36,7 +36,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     open fun getRootGroup(): ViewGroup? = null
 
     private val simpleName: String
-    protected lateinit var binding: VB
+    lateinit var binding: VB
 
     init {
         simpleName = javaClass.simpleName

@@ -21,9 +21,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {  // 直接使用VB�
     private val simpleName: String = javaClass.simpleName
     protected var _binding: VB? = null
     /**
-     * Null before onCreateView and after onDestroyView.
+     * Throws before onCreateView and after onDestroyView.
      */
-    protected val binding: VB? get() = _binding
+    protected val binding: VB get() = _binding!!
 
     val viewModel by viewModels<BaseViewModel>()
 
