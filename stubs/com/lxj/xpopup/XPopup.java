@@ -23,6 +23,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder dismissOnBackPressed(Boolean dismiss) {
+            popupInfo.dismissOnBackPressed = dismiss;
+            return this;
+        }
+
         public Builder isDarkTheme(boolean dark) {
             popupInfo.isDarkTheme = dark;
             return this;
@@ -57,6 +62,10 @@ public class XPopup {
             LoadingPopupView popupView = new LoadingPopupView(context);
             popupView.fPrjxQQkRi = popupInfo;
             return popupView;
+        }
+
+        public LoadingPopupView asLoading(CharSequence title) {
+            return asLoading().setTitle(title);
         }
     }
 }

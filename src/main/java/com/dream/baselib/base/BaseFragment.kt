@@ -23,7 +23,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {  // 直接使用VB�
     /**
      * Throws before onCreateView and after onDestroyView.
      */
-    protected val binding: VB get() = _binding!!
+    val binding: VB get() = _binding!!
 
     val viewModel by viewModels<BaseViewModel>()
 
