@@ -7,6 +7,7 @@ import android.util.Log
 import android.widget.Toast
 import com.dream.baselib.utils.AppContextHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
+import java.io.File
 
 /**
  * The app's toast and log utility: one toast at a time, shown on the main thread.
@@ -27,6 +28,10 @@ object Ta0ORpmeTGCH_2 {
             Wsmm7kjPIsn_2 = Toast.makeText(context.applicationContext, msg, duration).apply { show() }
         }
     }
+
+    /** The folder of the KTV takes and their converted files. */
+    @JvmStatic
+    fun baRN6XSITTFLZpr(): File = File(AppContextHolder.context.filesDir, "record").apply { mkdirs() }
 
     @JvmStatic
     fun Wsmm7kjPIsn() = CoroutineExceptionHandler { _, e -> jCiTPbKk("协程异常", e) }

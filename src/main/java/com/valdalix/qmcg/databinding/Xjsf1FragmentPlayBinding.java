@@ -25,6 +25,9 @@ public final class Xjsf1FragmentPlayBinding implements ViewBinding {
   public final Xjsf1ViewSongInfoBinding ilInfo;
 
   @NonNull
+  public final Xjsf1ViewStartSingBinding ilStartSing;
+
+  @NonNull
   public final ImageView ivBg;
 
   @NonNull
@@ -32,10 +35,11 @@ public final class Xjsf1FragmentPlayBinding implements ViewBinding {
 
   private Xjsf1FragmentPlayBinding(@NonNull FrameLayout rootView,
       @NonNull ViewHeaderBinding ilHeader, @NonNull Xjsf1ViewSongInfoBinding ilInfo,
-      @NonNull ImageView ivBg, @NonNull LrcView lrcView) {
+      @NonNull Xjsf1ViewStartSingBinding ilStartSing, @NonNull ImageView ivBg, @NonNull LrcView lrcView) {
     this.rootView = rootView;
     this.ilHeader = ilHeader;
     this.ilInfo = ilInfo;
+    this.ilStartSing = ilStartSing;
     this.ivBg = ivBg;
     this.lrcView = lrcView;
   }
@@ -79,6 +83,13 @@ public final class Xjsf1FragmentPlayBinding implements ViewBinding {
       }
       Xjsf1ViewSongInfoBinding binding_ilInfo = Xjsf1ViewSongInfoBinding.bind(ilInfo);
 
+      id = R.id.il_start_sing;
+      View ilStartSing = ViewBindings.findChildViewById(rootView, id);
+      if (ilStartSing == null) {
+        break missingId;
+      }
+      Xjsf1ViewStartSingBinding binding_ilStartSing = Xjsf1ViewStartSingBinding.bind(ilStartSing);
+
       id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
@@ -92,7 +103,7 @@ public final class Xjsf1FragmentPlayBinding implements ViewBinding {
       }
 
       return new Xjsf1FragmentPlayBinding((FrameLayout) rootView, binding_ilHeader, binding_ilInfo,
-          ivBg, lrcView);
+          binding_ilStartSing, ivBg, lrcView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

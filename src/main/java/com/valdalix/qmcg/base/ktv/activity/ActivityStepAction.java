@@ -1,21 +1,23 @@
 package com.valdalix.qmcg.base.ktv.activity;
 
-import popup.PopupConfig;
-
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import control.PlaybackController;
 
 import audio.AudioPlayer;
 
-import coroutine.CoroutineLauncher;
-
-import dialog.LoadingDialog;
+import com.lxj.xpopup.XPopup;
 
 import com.valdalix.qmcg.databinding.Xjsf1ActivityRecordPreviewBinding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 录音预览页（{@link Xjsf1RecordPreviewActivity}）各操作的回调，step 决定执行的逻辑：
@@ -54,17 +56,14 @@ public final class ActivityStepAction implements Function0 {
 
             // ====== step=0：显示加载中等待对话框 ======
             case 0:
-                LoadingDialog loading = new LoadingDialog(this.activity, 26);
-                // The same FALSE disables back-cancel and the background dim. Outside touch is
-                // also turned off, so the dialog cannot be dismissed by the user.
+                XPopup.Builder loading = new XPopup.Builder(this.activity);
+                // The same FALSE disables back-cancel and outside touch, so the dialog cannot be
+                // dismissed by the user.
                 Boolean disabled = Boolean.FALSE;
-                ((PopupConfig) loading.popupConfig).cancelable = disabled;
-                loading.setCanceledOnTouchOutside(disabled);
-                Object config = loading.popupConfig;
-                ((PopupConfig) config).dimBehind = disabled;
-                ((PopupConfig) config).animate = false;
+                loading.dismissOnBackPressed(disabled);
+                loading.dismissOnTouchOutside(disabled);
                 // This is the only branch that returns something other than Unit.
-                return loading.show("正在加载中...");
+                return loading.asLoading("正在加载中...").show();
 
                 // ====== step=1：暂停播放并切换图标 ======
             case 1:
@@ -82,10 +81,10 @@ public final class ActivityStepAction implements Function0 {
                 if (rp2 != null) rp2.stop();    // 停止播放器
                 // Nulling the field makes later null checks skip the stopped player.
                 this.activity.recordPlayer = null;  // 释放播放器引用
-                // The coroutine starts only for a positive recordId and is launched before
-                // finish().
+                // The row is deleted only for a positive recordId, launched before finish().
                 if (this.activity.recordId > 0L)
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new PreviewLoadCoroutine(this.activity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, cont) -> new DeleteRecordLambda(this.activity).invoke((CoroutineScope) scope, (Continuation<? super Unit>) cont));
                 this.activity.finish();  // 关闭录音预览页面
                 return Unit.INSTANCE;
 

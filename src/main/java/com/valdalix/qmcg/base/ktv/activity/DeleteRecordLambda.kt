@@ -8,6 +8,6 @@ class DeleteRecordLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // recordId is read when invoked, not when this object is built, so later changes to it
         // apply.
-        activity.databaseVm.value.deleteSakuhinById(activity.recordId)
+        activity.databaseVm.deleteSakuhinById(activity.recordId)
     }
 }

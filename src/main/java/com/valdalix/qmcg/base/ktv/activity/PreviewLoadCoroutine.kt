@@ -10,7 +10,7 @@ internal class PreviewLoadCoroutine(
     // 切换到后台调度器加载预览数据
     suspend fun CoroutineScope.load() {
         // load() suspends until loadPreviewRecord finishes on this dispatcher.
-        withContext(Dispatchers.wLSLaHSHyz9) {
+        withContext(Dispatchers.IO) {
             loadPreviewRecord(activity)
         }
     }

@@ -23,8 +23,8 @@ class Xjsf1KtvActivity : BaseActivity<Xjsf1ActivityKtvBinding>() {
 
     override fun initListeners() = Unit
 
-    override fun observeEvents() {
-        LiveEventBus.get("change_to_sing_mode").observe(this, EventObserver(this, 1))
+    override fun initObservers() {
+        LiveEventBus.get<Any?>("change_to_sing_mode").observe(this, EventObserver(this, 1))
     }
 
     override fun initData() {
@@ -34,7 +34,7 @@ class Xjsf1KtvActivity : BaseActivity<Xjsf1ActivityKtvBinding>() {
         if (necmSongId != null) {
             val viewPager = binding.viewPager
             // List order sets the page index: the play page is 0 and the sing page is 1.
-            val fragmentList = listOf<BaseServiceFragment>(
+            val fragmentList = listOf<BaseServiceFragment<*>>(
                 Xjsf1PlayFragment().apply {
                     arguments = Bundle().apply {
                         // Both fragments receive the same song under the same key.

@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import audio.AudioPlayer
-import com.bumptech.glide.AeO6F14qT3t4z5
+import com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
@@ -21,7 +21,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.LoadingPopupView
 import control.PlaybackController
-import dialog.showPopup
+import util.DensityUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -34,14 +34,14 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     var song: Music163Song? = null
 
     // KTV 播放控制器
-    var playbackController: PlaybackController? = null
+    @JvmField var playbackController: PlaybackController? = null
 
     // 录制文件播放器
-    var recordPlayer: AudioPlayer? = null
+    @JvmField var recordPlayer: AudioPlayer? = null
     // 是否正在拖动SeekBar
-    var isTracking = false
+    @JvmField var isTracking = false
     // 录制文件是否准备好
-    var isPrepared = false
+    @JvmField var isPrepared = false
 
     // 播放类型 work或ktv
     private var playType = "ktv"
@@ -49,7 +49,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     /**
      * Scoped to this activity, so it survives configuration changes.
      */
-    private val databaseVm: DatabaseVM by viewModels()
+    val databaseVm: DatabaseVM by viewModels()
 
     /**
      * Built lazily on first use; initData shows it before the database load.
@@ -63,7 +63,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     /**
      * -1 means no id was passed. initData rejects any value <= 0.
      */
-    var recordId = -1L
+    @JvmField var recordId = -1L
 
     override fun getTopInsetView(): View = binding.root
 
@@ -188,11 +188,11 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
                 setContentColor(Color.parseColor("#666666"))
                 setLeftTextColor(Color.parseColor("#333333"))
                 setRightTextColor(Color.parseColor("#ffffff"))
-                // Only the left ("确定") button acts, and it only finishes the activity.
+                // Only the left ("确定") button acts: it deletes the work and leaves.
                 setOnLeftClickListener {
-                    finish()
+                    ActivityStepAction(this@Xjsf1RecordPreviewActivity, 2).invoke()
                 }
-            }.showPopup(this)
+            }.let { DensityUtils.showPopup(it, this) }
         }
     }
 
@@ -211,7 +211,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
             }
 
             // ---------- 播放录音 -------------
-            safeRun("加载录音出错", ActionLambda(0, this, entity))
+            safeRun("加载录音出错", PreviewPlayerAction(this, entity))
         }
     }
 
@@ -244,9 +244,10 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     }
 
     /**
-     * Runs on the main looper, so it may touch views directly.
+     * Runs on the main looper every 500 ms, so it may touch views directly.
      */
-    private val progressUpdater = Runnable {
+    private val progressUpdater: Runnable = Runnable {
+        handler.postDelayed(progressUpdater, 500L)
         if (isTracking && !isPrepared) return@Runnable
         recordPlayer?.mediaPlayer?.currentPosition?.also { binding.seekBar.progress = it }
     }
@@ -291,9 +292,9 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
             setLeftTextColor(Color.parseColor("#333333"))
             setRightTextColor(Color.parseColor("#ffffff"))
             setOnLeftClickListener {
-                finish()
+                ActivityStepAction(this@Xjsf1RecordPreviewActivity, 2).invoke()
             }
-        }.showPopup(this)
+        }.let { DensityUtils.showPopup(it, this) }
     }
 
     /**
@@ -306,7 +307,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
         /**
          * 安全执行可能抛出异常的代码块
          */
-        fun safeRun(tag: String, block: () -> Unit) {
+        @JvmStatic fun safeRun(tag: String, block: () -> Unit) {
             // Catches every Throwable, including Errors. It prints the trace and passes tag to the
             // message call, so a failing load does not crash the activity.
             try {

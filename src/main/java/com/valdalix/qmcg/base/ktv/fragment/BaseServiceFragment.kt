@@ -13,7 +13,7 @@ import com.valdalix.qmcg.base.ktv.service.XjsfKtvService
  * Binds the ktv service for the fragment's lifetime; subclasses react in onServiceBound.
  */
 abstract class BaseServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
-    var ktvService: XjsfKtvService? = null
+    @JvmField var ktvService: XjsfKtvService? = null
 
     val serviceConnection = ServiceBindingConnection(this, 0)
 

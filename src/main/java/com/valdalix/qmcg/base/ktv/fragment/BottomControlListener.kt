@@ -3,18 +3,14 @@ package com.valdalix.qmcg.base.ktv.fragment
 import android.graphics.Color
 import android.media.AudioRecord
 import android.os.Looper
-import androidx.media3.exoplayer.audio.Ta0ORpmeTGCH_2
-import com.dream.baselib.utils.MultiActionLambda
 import com.dream.common.ads.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.dream.senalib.advanced_popup.CenterInputPopup
 import com.ixnenex.app.R
-import com.valdalix.qmcg.base.ktv.activity.ActionLambda
 import adcallback.VideoAdCallback
 import audio.AudioRecorder
-import loading.LoadingDialog
-import popupconfig.PopupConfig
-import popuphelper.PopupHelper
+import com.lxj.xpopup.XPopup
+import util.DensityUtils
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -24,24 +20,21 @@ import java.io.RandomAccessFile
 class BottomControlListener(
     val fragment: Xjsf1SingFragment,
     val index: Int
-) : () -> Any? {
+) : () -> Unit {
     /**
-     * Dispatches by index; any index not listed below finishes the activity. Index 0 returns the
-     * dialog's show result, every other index returns Unit.
+     * Dispatches by index; any index not listed below finishes the activity. Index 0 shows a
+     * loading dialog.
      */
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (index) {
             0 -> {
                 Xjsf1SingFragment.Companion
-                val dialog = LoadingDialog(fragment.requireContext(), 26)
-                (dialog.config as PopupConfig).autoDismiss = false
+                val dialog = XPopup.Builder(fragment.requireContext())
                 // Back and outside touches cannot close this dialog, so it stays until code
                 // dismisses it.
-                dialog.setCancelable(false)
-                val config = dialog.config as PopupConfig
-                config.outsideTouchable = false
-                config.focusable = false
-                return dialog.show(null)
+                dialog.dismissOnBackPressed(false)
+                dialog.dismissOnTouchOutside(false)
+                dialog.asLoading().show()
             }
             1 -> {
                 Xjsf1SingFragment.Companion
@@ -89,7 +82,7 @@ class BottomControlListener(
                 fragment.ktvService?.seekTo(0)
                 // 歌词视图须在主线程更新
                 val lrcView = fragment.binding.lrcView
-                val resetLyric = Ta0ORpmeTGCH_2(lrcView, 0L, 1)
+                val resetLyric = Runnable { lrcView.setCurrentTime(0L) }
                 // Runs at once on the main thread, otherwise posts to the view.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     resetLyric.run()
@@ -126,7 +119,7 @@ class BottomControlListener(
                             // Confirming runs index 10, which pauses and asks for a file name.
                             setOnRightClickListener(BottomControlListener(fragment, 10))
                         }
-                    PopupHelper.show(
+                    DensityUtils.showPopup(
                         centerConfirmPopup,
                         fragment.requireContext()
                     )
@@ -179,7 +172,7 @@ class BottomControlListener(
             }
             9 -> {
                 Xjsf1SingFragment.Companion
-                fragment.binding.bottomControl.btn_play.apply {
+                fragment.binding.bottomControl.playButton.apply {
                     setImageResource(R.drawable.xjsq1_mv_play)
                     tag = 2
                 }
@@ -200,12 +193,12 @@ class BottomControlListener(
                     recording = true
                     paused = false
                     segmentStart = System.currentTimeMillis()
-                    Thread(androidx.constraintlayout.helper.widget.Wsmm7kjPIsn(this, 15)).start()
+                    Thread(this).start()
                 }
             }
             10 -> {
                 Xjsf1SingFragment.Companion
-                fragment.binding.bottomControl.btn_play.apply {
+                fragment.binding.bottomControl.playButton.apply {
                     setImageResource(R.drawable.xjsq1_mv_pause)
                     tag = 0
                 }
@@ -232,10 +225,10 @@ class BottomControlListener(
                         setTitleColor(Color.parseColor("#333333"))
                         setLeftTextColor(Color.parseColor("#333333"))
                         setRightTextColor(Color.parseColor("#ffffff"))
-                        setOnLeftClickListener(ActionLambda(1, fragment, this))
-                        setOnRightClickListener(MultiActionLambda(4, fragment, this))
+                        setOnLeftClickListener(DefaultNameSaveAction(fragment, this))
+                        setOnRightClickListener(NameSaveAction(fragment, this))
                     }
-                PopupHelper.show(
+                DensityUtils.showPopup(
                     centerInputPopup,
                     fragment.requireContext()
                 )

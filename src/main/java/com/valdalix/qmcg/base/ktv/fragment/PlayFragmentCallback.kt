@@ -4,7 +4,8 @@ import android.os.Looper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.hbxy.qmck.base.netApi.muryou.MuryouData
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
+import blur.BlurTransformation
 import java.io.File
 
 /**
@@ -24,7 +25,7 @@ class PlayFragmentCallback(
             }
 
             1 -> with(fragment) {
-                loadingPopup.value.wLSLaHSHyz9()
+                loadingPopup.value.dismiss()
                 // A failed Result and a null payload both end up in the null branch below.
                 val data = (p1 as Result<*>).getOrNull() as MuryouData?
 
@@ -34,10 +35,8 @@ class PlayFragmentCallback(
                     // 加载封面
                     Glide.with(this)
                         .load(data.pic)
-                        .evT7sDWn500d(2131167777)
-                        .s9HQE5DcoqRVINi_3(
-                            ImageOptions().transform(Iutt0iV1sC.Wsmm7kjPIsn(), true)
-                        )
+                        .placeholder(2131167777)
+                        .apply(RequestOptions.bitmapTransform(BlurTransformation()))
                         .into(binding.ivBg)
 
                     binding.ilHeader.title.text = data.name.ifEmpty { "无标题" }
@@ -45,19 +44,16 @@ class PlayFragmentCallback(
                         tvInfoName.text = data.name.ifEmpty { "无标题" }
                         tvInfoAuthorDuration.text = data.artist.ifEmpty { "不详" }
                         Glide.with(requireContext())
-                            .evT7sDWn500d(data.pic)
-                            .kPg8iiXWwWWS6yy(2131167777)
+                            .load(data.pic)
+                            .placeholder(2131167777)
                             .into(ivInfoCover)
                     }
 
                     // Lyric errors are caught here so that the audio setup below still runs.
                     try {
                         val lrcFile = File(data.lrc)
-
-                        binding.lrcView.dragListener =
-                            androidx.core.view.inputmethod.Wsmm7kjPIsn(this, 20)
                         val lrcView = binding.lrcView
-                        val loadTask = androidx.media3.common.util.Ta0ORpmeTGCH_2(9, lrcView, lrcFile, null)
+                        val loadTask = Runnable { lrcView.loadLrc(lrcFile) }
                         // 主线程直接执行，否则投递到歌词视图
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             loadTask.run()
@@ -73,7 +69,7 @@ class PlayFragmentCallback(
                     ktvService?.apply {
                         // Player progress goes to kind 2, which falls to the else branch and moves
                         // the lyric view.
-                        player?.progressCallback = PlayFragmentCallback(
+                        primaryPlayer?.progressCallback = PlayFragmentCallback(
                             this@with,
                             2,
                         )
@@ -90,8 +86,8 @@ class PlayFragmentCallback(
                             val secondAudioFile = File(data.picId)
 
                             // 加载音频文件
-                            player?.prepare(audioFile)
-                            video?.prepare(secondAudioFile)
+                            primaryPlayer?.prepare(audioFile)
+                            secondaryPlayer?.prepare(secondAudioFile)
                         } catch (e: Exception) {
                             Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("加载音频失败")
                             e.printStackTrace()
@@ -106,7 +102,7 @@ class PlayFragmentCallback(
                 val position = p1 as Int
 
                 val lrcView = binding.lrcView
-                val updateTask = androidx.media3.exoplayer.audio.Ta0ORpmeTGCH_2(lrcView, position, 1)
+                val updateTask = Runnable { lrcView.setCurrentTime(position.toLong()) }
                 // 主线程直接执行，否则投递到歌词视图
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     updateTask.run()

@@ -36,7 +36,7 @@ class PlayFragmentClickListener(private val fragment: Xjsf1PlayFragment, private
             else -> AdManager.showMotivationalVideoAd(
                         "ad_video_on_start_sing",
                         fragment.requireActivity(),
-                        AdCallbackListener(PlayFragmentAction(fragment, 2))
+                        AdCallbackListener(PlayFragmentTask(fragment, 2))
                     )
         }
     }

@@ -4,19 +4,22 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import audio.AudioPlayer;
+import com.valdalix.qmcg.base.ktv.service.KtvPlayer;
 import com.valdalix.qmcg.base.ktv.service.XjsfKtvService;
+import com.valdalix.qmcg.base.netApi.music163.Music163Artist;
 import com.valdalix.qmcg.base.netApi.music163.Music163Song;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import coroutines.ScopeLauncher;
-import loading.LoadingDialog;
-import popup.PopupOptions;
+import com.lxj.xpopup.XPopup;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.zxkjyyoBuzxJgQm;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance runs the one action picked by index at construction, and invoke can be called more
@@ -36,28 +39,23 @@ public final class PlayFragmentTask implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                PlayFragmentCompanion companion = Xjsf1PlayFragment.Companion;
-                LoadingDialog loadingDialog = new LoadingDialog(fragment.requireContext(), 26);
-                // The dialog callback keeps a reference to this fragment.
-                FragmentRef fragmentRef = new FragmentRef(fragment);
-                ((PopupOptions) loadingDialog.options).callback = fragmentRef;
+                XPopup.Builder loadingDialog = new XPopup.Builder(fragment.requireContext());
                 // Back press and outside taps are both disabled, so the dialog stays until code
                 // dismisses it.
                 Boolean cancelable = Boolean.FALSE;
-                loadingDialog.setCancelable(cancelable);
-                ((PopupOptions) loadingDialog.options).cancelOnTouchOutside = cancelable;
-                return loadingDialog.show("0%");
+                loadingDialog.dismissOnBackPressed(cancelable);
+                loadingDialog.dismissOnTouchOutside(cancelable);
+                return loadingDialog.asLoading("0%").show();
 
             case 1:
-                PlayFragmentCompanion companion2 = Xjsf1PlayFragment.Companion;
                 XjsfKtvService service = fragment.ktvService;
-                AudioPlayer audioPlayer;
+                KtvPlayer audioPlayer;
                 // With no service or no player, muting is skipped and Unit is still returned.
-                if (service != null && (audioPlayer = service.audioPlayer) != null) {
+                if (service != null && (audioPlayer = service.getSecondaryPlayer()) != null) {
                     // Any exception from the player is printed and swallowed, so this case never
                     // throws.
                     try {
-                        MediaPlayer player = audioPlayer.player;
+                        MediaPlayer player = audioPlayer.getPlayer();
                         if (player != null) {
                             player.setVolume(0.0f, 0.0f);
                         }
@@ -68,7 +66,6 @@ public final class PlayFragmentTask implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                PlayFragmentCompanion companion3 = Xjsf1PlayFragment.Companion;
                 XjsfKtvService ktvService = fragment.ktvService;
                 // Without a service nothing happens here: no stop, no history update and no mode
                 // event.
@@ -86,12 +83,13 @@ public final class PlayFragmentTask implements Function0 {
                     Music163Song music163Song = fragment.song;
                     if (music163Song != null) {
                         // Artist names are joined with " / ", so two artists give "A / B".
-                        String artistName = CollectionsKt.eyZeMljW(music163Song.getArtists(),
-                                " / ", null, null, new androidx.room.evT7sDWn500d_2(10), 30);
+                        String artistName = CollectionsKt.joinToString(music163Song.getArtists(),
+                                " / ", "", "", -1, "...", artist -> ((Music163Artist) artist).getName());
                         // Runs on the fragment's lifecycle scope, so the update is cancelled once
                         // that lifecycle is destroyed.
-                        ScopeLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), zxkjyyoBuzxJgQm.wLSLaHSHyz9,
-                                null, new UpdateHistoryCoroutine(fragment, music163Song, artistName, null), 2);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(),
+                                CoroutineStart.DEFAULT, (scope, cont) -> UpdateHistoryCoroutineKt.UpdateHistoryCoroutine(
+                                        (CoroutineScope) scope, fragment, music163Song, artistName, (Continuation<? super Unit>) cont));
                     }
                     LiveEventBus.get("change_to_sing_mode").post(null);
                 }

@@ -9,6 +9,6 @@ class SaveRecordAction(private val fragment: Xjsf1SingFragment, private val saku
      * Used as a coroutine block; it yields the Long that insertSakuhin returns.
      */
     override suspend fun invoke(scope: CoroutineScope): Long {
-        return fragment.databaseVm.value.insertSakuhin(sakuhinBean)
+        return fragment.databaseVm.insertSakuhin(sakuhinBean)
     }
 }

@@ -32,7 +32,7 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
     val loadingPopup: LoadingPopupView by lazy { BasePopupUtils.getLoadingPopup(requireContext(), "\u5408\u6210\u4e2d...") }
 
     // PCM 录音文件
-    private var pcmFile: File? = null
+    var pcmFile: File? = null
 
     var recordTimer: AudioRecorder? = null
 
@@ -76,7 +76,7 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
 
     }
 
-    override fun onServiceConnected(audioService: XjsfKtvService) {
+    override fun onServiceBound(audioService: XjsfKtvService) {
         audioService.setListeners(null, VolumeChangeListener(this, 0))
     }
 
@@ -86,15 +86,15 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
         }
 
         binding.bottomControl.apply {
-            setOnStartListener(SingFragmentAction(this@Xjsf1SingFragment, 1));
-            setOnContinueListener(SingFragmentAction(this@Xjsf1SingFragment, 2));
-            setOnPauseListener(SingFragmentAction(this@Xjsf1SingFragment, 3));
-            setOnRestartConfirmListener(SingFragmentAction(this@Xjsf1SingFragment, 4));
-            setOnFinishConfirmListener(SingFragmentAction(this@Xjsf1SingFragment, 5));
+            setOnStartListener(BottomControlListener(this@Xjsf1SingFragment, 1));
+            setOnContinueListener(BottomControlListener(this@Xjsf1SingFragment, 2));
+            setOnPauseListener(BottomControlListener(this@Xjsf1SingFragment, 3));
+            setOnRestartConfirmListener(BottomControlListener(this@Xjsf1SingFragment, 4));
+            setOnFinishConfirmListener(BottomControlListener(this@Xjsf1SingFragment, 5));
             setOnVolumeChangeListener(VolumeChangeListener(this@Xjsf1SingFragment, 1));
-            setOnSingerClickListener(SingFragmentAction(this@Xjsf1SingFragment, 6));
-            setOnCappellaClickListener(SingFragmentAction(this@Xjsf1SingFragment, 7));
-            setOnAccompanimentClickListener(SingFragmentAction(this@Xjsf1SingFragment, 8));
+            setOnSingerClickListener(BottomControlListener(this@Xjsf1SingFragment, 6));
+            setOnCappellaClickListener(BottomControlListener(this@Xjsf1SingFragment, 7));
+            setOnAccompanimentClickListener(BottomControlListener(this@Xjsf1SingFragment, 8));
         }
     }
 
@@ -102,7 +102,7 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
 
     }
 
-    private fun defaultRecordName(): String {
+    fun defaultRecordName(): String {
         val songName = muryouSong?.name ?: "\u65e0\u6807\u9898"
         return "name_${songName}_time_${System.currentTimeMillis()}"
     }
@@ -153,13 +153,13 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
         }
         ktvService?.pause()
         // 计时器暂停
-        if (recordTimer != null && recordTimer?.isPaused == false) {
-            recordTimer?.isPaused = true
-            // The stretch is now minus startTimeMs, added to elapsedMs; for example 4000 + (12500
+        if (recordTimer != null && recordTimer?.paused == false) {
+            recordTimer?.paused = true
+            // The stretch is now minus segmentStart, added to elapsed; for example 4000 + (12500
             // - 10000) gives 6500.
-            recordTimer?.elapsedMs?.let { old ->
-                recordTimer?.elapsedMs =
-                    old + (System.currentTimeMillis() - (recordTimer?.startTimeMs ?: 0))
+            recordTimer?.elapsed?.let { old ->
+                recordTimer?.elapsed =
+                    old + (System.currentTimeMillis() - (recordTimer?.segmentStart ?: 0))
             }
         }
     }
@@ -206,7 +206,7 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
                 }
                 name = suggestedName
                 path = mp3Path
-                recordType = binding.bottomControl.playMode
+                recordType = binding.bottomControl.getPlayMode()
                 createTime = System.currentTimeMillis()
                 // Duration is the longer of the two players, or 0 when there is no service.
                 duration = ktvService?.let {

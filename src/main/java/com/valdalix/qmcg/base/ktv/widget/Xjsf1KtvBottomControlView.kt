@@ -28,7 +28,7 @@ class Xjsf1KtvBottomControlView @JvmOverloads constructor(
 
     private var playMode = 0
 
-    private val playButton: ImageView
+    val playButton: ImageView
     private val progressText: TextView
     private val volumeButton: ImageView
     private val labelText: TextView
@@ -88,6 +88,8 @@ class Xjsf1KtvBottomControlView @JvmOverloads constructor(
             cappellaClickListener?.invoke()
         }
         playButton.setOnClickListener { onToggleClick() }
+        findViewById<ImageView>(R.id.restart_button).setOnClickListener { restartConfirmListener?.invoke() }
+        findViewById<ImageView>(R.id.finish_button).setOnClickListener { finishConfirmListener?.invoke() }
     }
 
     /**

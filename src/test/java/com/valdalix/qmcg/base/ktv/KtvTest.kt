@@ -1,0 +1,158 @@
+package com.valdalix.qmcg.base.ktv
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.SettingsHolder
+import com.valdalix.qmcg.base.database.AppDatabase
+import com.valdalix.qmcg.base.database.bean.SakuhinBean
+import com.valdalix.qmcg.base.ktv.activity.Xjsf1KtvActivity
+import com.valdalix.qmcg.base.ktv.activity.Xjsf1RecordPreviewActivity
+import com.valdalix.qmcg.base.ktv.fragment.Xjsf1PlayFragment
+import com.valdalix.qmcg.base.ktv.fragment.Xjsf1SingFragment
+import com.valdalix.qmcg.base.ktv.service.XjsfKtvService
+import com.valdalix.qmcg.base.netApi.music163.Music163Album
+import com.valdalix.qmcg.base.netApi.music163.Music163Artist
+import com.valdalix.qmcg.base.netApi.music163.Music163Song
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import server.SongServer
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class KtvTest {
+    private val server = SongServer(File("stubs/server/data"))
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao get() = AppDatabase.INSTANCE!!.getSakuhinDao()
+    private fun work(id: Long) = runBlocking { dao.getSakuhinById(id) }
+
+    @Before
+    fun setUp() {
+        SettingsHolder.baseUrl = server.start(0)
+        NetworkClient.init()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(31000, 0) }
+        // the microphone: 10 ms of silence per read
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(10)
+                return minOf(size, 882)
+            }
+        })
+        val binder = Robolectric.setupService(XjsfKtvService::class.java).onBind(null)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, XjsfKtvService::class.java), binder)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        var ok = done()
+        while (!ok && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            ok = done()
+        }
+        assertTrue(ok)
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && (this.text.toString() == text || this.hint?.toString() == text) -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun click(activity: FragmentActivity, text: String) {
+        waitFor { activity.window.decorView.withText(text) != null }
+        activity.window.decorView.withText(text)!!.performClick()
+    }
+
+    private fun openListenPage(): Pair<Xjsf1KtvActivity, Xjsf1PlayFragment> {
+        val song = Music163Song(1001, "样曲一", 31000, 8, Music163Album(""), listOf(Music163Artist("歌手A")))
+        val intent = Intent(app, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", song)
+        val activity = Robolectric.buildActivity(Xjsf1KtvActivity::class.java, intent).setup().get()
+        lateinit var page: Xjsf1PlayFragment
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<Xjsf1PlayFragment>().firstOrNull()?.also { page = it } != null }
+        waitFor { page.ktvService?.primaryPlayer?.player?.isPlaying == true }
+        return activity to page
+    }
+
+    @Test
+    fun listenPageLoadsTheSongAndPlaysItWithItsLyrics() {
+        val (_, page) = openListenPage()
+        val service = page.ktvService!!
+        assertEquals("样曲一", page.binding.ilInfo.tvInfoName.text.toString())
+        assertEquals("歌手A", page.binding.ilInfo.tvInfoAuthorDuration.text.toString())
+        assertTrue(service.muData!!.picId.endsWith("样曲一_banzou.mp3"))
+        assertTrue(service.secondaryPlayer!!.player!!.isPlaying)
+        assertTrue(page.binding.lrcView.fPrjxQQkRi.isNotEmpty())
+        page.binding.ilInfo.ivInfoPlay.performClick()
+        assertTrue(!service.primaryPlayer!!.player!!.isPlaying)
+    }
+
+    @Test
+    fun aTakeUnderTenSecondsIsRefusedAndALongerOneIsSavedAndPreviewed() {
+        val (activity, page) = openListenPage()
+        page.binding.ilStartSing.root.performClick()
+        waitFor { activity.binding.viewPager.currentItem == 1 }
+        waitFor { runBlocking { page.historyVm.value.getHistoryByIdSuspend(1001) }?.count == 1 }
+        val sing = activity.supportFragmentManager.fragments.filterIsInstance<Xjsf1SingFragment>().single()
+        val bar = sing.binding.bottomControl
+        bar.playButton.performClick()
+        waitFor { sing.recordTimer?.recording == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        bar.findViewById<View>(com.ixnenex.app.R.id.finish_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("录制时间有点短哦!", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        bar.findViewById<View>(com.ixnenex.app.R.id.finish_button).performClick()
+        click(activity, "确认结束")
+        waitFor { activity.window.decorView.withText("请输入文件名") != null }
+        (activity.window.decorView.withText("请输入文件名") as android.widget.EditText).setText("我的作品")
+        click(activity, "保存")
+        lateinit var preview: Intent
+        waitFor { shadowOf(app).nextStartedActivity?.also { preview = it } != null }
+        assertEquals(Xjsf1RecordPreviewActivity::class.java.name, preview.component!!.className)
+        val work = work(preview.getLongExtra("db_id", 0))!!
+        assertEquals("我的作品", work.name)
+        assertTrue(File(work.path).length() > 0)
+        val screen = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, preview).setup().get()
+        waitFor { screen.isPrepared }
+        screen.binding.ivPlayControl.performClick()
+        assertTrue(screen.recordPlayer!!.mediaPlayer!!.isPlaying)
+    }
+
+    @Test
+    fun deletingAWorkInThePreviewRemovesItsRow() {
+        val take = File(app.filesDir, "take.mp3").apply { writeBytes(ByteArray(100)) }
+        val id = runBlocking { dao.insertSakuhin(SakuhinBean(name = "作品", path = take.path)) }
+        val intent = Intent(app, Xjsf1RecordPreviewActivity::class.java).putExtra("db_id", id).putExtra("play_type", "work")
+        val screen = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, intent).setup().get()
+        waitFor { screen.recordPlayer != null }
+        screen.binding.llDelete.performClick()
+        click(screen, "确定")
+        waitFor { work(id) == null }
+        assertTrue(screen.isFinishing)
+        assertNull(screen.recordPlayer)
+    }
+}
