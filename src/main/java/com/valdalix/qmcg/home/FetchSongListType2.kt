@@ -12,9 +12,9 @@ import com.evnelia.base.network.SongListRequest
 suspend fun Xjsf1HomeFragment.fetchSongListType2(): List<Music163Song>? {
     val context = AppContext()
     // Same request as type 1 except for the 2L argument.
-    val result = com.bumptech.glide.foSRVTLg38U_2.rGsYDqR9VDRT4P(SongListRequest(context, 2L, null), false)
+    val result = safeApiCall(SongListRequest(context, 2L, null), false)
     // 使用 map 转换数据
     return (result.value as Bbb?)?.let { it ->
-        (it.songList ?: emptyList<MusicInfo>()).map { info -> info.toMusic163Song() }
+        (Xjsf1HomeFragment.parseMusicList(it) ?: emptyList<MusicInfo>()).map { info -> Xjsf1HomeFragment.toMusic163Song(info) }
     }
 }

@@ -8,13 +8,13 @@ import com.valdalix.qmcg.base.netApi.music163.Music163Song
 class SongItemClickListener(
     private val fragment: Xjsf1HomeFragment,
     private val listType: Int
-) : VkTACGUuEmfZg8.Ta0ORpmeTGCH_2 {
+) : BaseQuickAdapter.OnItemClickListener<Music163Song> {
 
     /**
      * All three list types behave the same. getItem gives null for a position outside the list,
      * and openKtv receives that null unchanged.
      */
-    override fun wLSLaHSHyz9(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Music163Song, *>, view: View, position: Int) {
         when (listType) {
             0 -> {
                 val song = adapter.getItem(position) as Music163Song?

@@ -48,13 +48,14 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
         // Only successful results replace the song list, so a failure keeps whatever is already
         // shown.
         networkVm.music163SongList.observe(this) {
-            it.onSuccess {
-                decorateSongAdapter.submitList(it, null)
+            it.let {
+                decorateSongAdapter.submitList(it)
             }
         }
     }
 
     override fun initView() {
+        val binding = binding!!
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
         AdManager.showInforStreamAd("ad_info_on_tab_1", requireActivity(), binding.adContainer, null)
         
@@ -116,7 +117,7 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
     }
 
     override fun getContentInsetView(): View {
-        return binding.root
+        return binding!!.root
     }
 
     fun openKtv(data: Music163Song?) {
@@ -131,11 +132,12 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
     }
 
     override fun initListeners() {
+        val binding = binding!!
         // The number only tags the list, since SongItemClickListener treats all three the same
         // way.
-        decorateSongAdapter.P5kHsWH2Eji = SongItemClickListener(this, 0)
-        firstRankingAdapter.P5kHsWH2Eji = SongItemClickListener(this, 1)
-        secondRankingAdapter.P5kHsWH2Eji = SongItemClickListener(this, 2)
+        decorateSongAdapter.setOnItemClickListener(SongItemClickListener(this, 0))
+        firstRankingAdapter.setOnItemClickListener(SongItemClickListener(this, 1))
+        secondRankingAdapter.setOnItemClickListener(SongItemClickListener(this, 2))
         binding.ilRanking1.llAll.setOnClickListener(HomeClickListener(this, 0))
         binding.ilRanking2.llAll.setOnClickListener(HomeClickListener(this, 1))
     }
@@ -147,23 +149,24 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
         lifecycleScope.launch(Dispatchers.Main) {
             // The two rankings load in separate coroutines, so either may fill first. A null
             // result leaves its card empty rather than failing.
-            val homePageData = withContext(Dispatchers.wLSLaHSHyz9) {
-                FetchSongListType1(this@Xjsf1HomeFragment)
+            val homePageData = withContext(Dispatchers.IO) {
+                fetchSongListType1()
             }
             val recommendSongList = homePageData?.take(5) ?: emptyList()
-            firstRankingAdapter.submitList(recommendSongList, null)
+            firstRankingAdapter.submitList(recommendSongList)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            val homePageData = withContext(Dispatchers.wLSLaHSHyz9) {
-                FetchSongListType2(this@Xjsf1HomeFragment)
+            val homePageData = withContext(Dispatchers.IO) {
+                fetchSongListType2()
             }
             val recommendSongList = homePageData?.take(5) ?: emptyList()
-            secondRankingAdapter.submitList(recommendSongList, null)
+            secondRankingAdapter.submitList(recommendSongList)
         }
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
 
         fun parseMusicList(bbb: Bbb): List<MusicInfo>? {
             // Decryption sits outside the try. Only JSON and prefix failures become null here, and
@@ -204,14 +207,14 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
             return Music163Song(
                 id = music.id,
                 name = music.name,
-                dt = (music.duration ?: 0) * 1000,
+                duration = (music.duration ?: 0) * 1000,
                 fee = 8,
                 album = Music163Album(
                     picUrl = music.bgUrl
                 ),
-                ar = listOf(Music163Artist(music.author ?: "")),
-                songUrl = music.url,
-                songLrcUrl = music.lrcUrl
+                artists = listOf(Music163Artist(music.author ?: "")),
+                dreamAudioUrl = music.url,
+                dreamLrcUrl = music.lrcUrl
             )
         }
     }

@@ -12,6 +12,10 @@ import com.dream.baselib.base.LiveDataObserver
 import com.dream.common.ads.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.valdalix.qmcg.base.database.viewmodel.HistoryVM
+import com.valdalix.qmcg.history.activity.HistoryItemClickListener
+import com.valdalix.qmcg.history.activity.Xjsf2HistoryActivity
+import com.valdalix.qmcg.history.activity.Xjsf2SakuhinList2Activity
+import com.valdalix.qmcg.history.activity.Xjsf2SakuhinListActivity
 import com.valdalix.qmcg.base.ktv.activity.Xjsf1KtvActivity
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
 import com.evnelia.base.network.NetworkVM
@@ -35,6 +39,7 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun initView() {
+        val binding = binding!!
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2",requireActivity(), null)
         binding.ilTipRecommend.run {
             viewLine.visibility = View.GONE
@@ -95,7 +100,7 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun getContentInsetView(): View {
-        return binding.root
+        return binding!!.root
     }
 
     override fun initData() {
@@ -103,6 +108,7 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun initListeners() {
+        val binding = binding!!
         binding.ivMineWork1.setOnClickListener {
          goLocalSk()
         }
@@ -112,9 +118,7 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
         binding.ilTipHistory.tvRight.setOnClickListener {
             goHistoryList()
         }
-        historyAdapter.setOnItemClickListener { position, song ->
-            openKtv(song)
-        }
+        historyAdapter.setOnItemClickListener(HistoryItemClickListener(requireActivity()))
         binding.ilTipRecommend.tvRight.setOnClickListener {
             val size = networkViewModel.music163SongList.value?.size?:0
             if (size<=0)return@setOnClickListener
@@ -127,11 +131,11 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
                 // every song.
                 val newData  = subList(index,minOf(index+5, this.size))
                 Log.d("Xjsf2WorkFragment", "initListeners: newdate  $newData")
-                recommendAdapter.setList(newData)
+                recommendAdapter.submitList(newData)
             }
         }
-        recommendAdapter.setOnItemClickListener { position, song ->
-            openKtv(song)
+        recommendAdapter.setOnItemClickListener { adapter, _, position ->
+            openKtv(adapter.items[position])
         }
     }
 
@@ -139,12 +143,12 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
         // Each new fetch shows the full list. Only tapping the refresh label narrows it to a
         // five-song window.
         networkViewModel.music163SongList.observe(this, LiveDataObserver{
-            recommendAdapter.setList(it)
+            recommendAdapter.submitList(it)
         })
 
         historyViewModel.historyListLiveData.observe(this, LiveDataObserver{
             Log.d("HomeFragment", "observeData:  history  $it")
-            historyAdapter.setList(it)
+            historyAdapter.submitList(it)
         })
     }
     /**
@@ -158,6 +162,24 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
                     putParcelable("intent_dream_data", song)
                 }
             )
+        })
+    }
+
+    fun goHistoryList() {
+        requireActivity().startActivity(Intent(requireContext(), Xjsf2HistoryActivity::class.java).apply {
+            putExtras(Bundle().apply { putInt("history_filter_size", DEFAULT_INDEX) })
+        })
+    }
+
+    // Works sung to the song or to the accompaniment, on two tabs.
+    fun goLocalSk() {
+        requireActivity().startActivity(Intent(requireContext(), Xjsf2SakuhinList2Activity::class.java))
+    }
+
+    // Works sung without accompaniment (record type 2).
+    fun goLocalGc() {
+        requireActivity().startActivity(Intent(requireContext(), Xjsf2SakuhinListActivity::class.java).apply {
+            putExtras(Bundle().apply { putInt("play_type", 2) })
         })
     }
 

@@ -1,8 +1,8 @@
 package com.valdalix.qmcg.history.activity
 
 import com.bumptech.glide.Ta0ORpmeTGCH_2
-import coroutinebuilders.CoroutineLauncher
-import kotlinx.coroutines.zxkjyyoBuzxJgQm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 协程删除作品
@@ -10,7 +10,7 @@ import kotlinx.coroutines.zxkjyyoBuzxJgQm
 suspend fun Xjsf2SakuhinListActivity.deleteSakuhinsCoroutine2(sakuhinIds: List<Long>) {
     // Deletes off the caller's context. The selection is cleared only if every id succeeded, and
     // the list reloads either way so partial deletes show.
-    val error = CoroutineLauncher.withContext(zxkjyyoBuzxJgQm.wLSLaHSHyz9) {
+    val error = withContext(Dispatchers.IO) {
         deleteSakuhinsLoopCoroutine(sakuhinIds)
     }
     if (error){

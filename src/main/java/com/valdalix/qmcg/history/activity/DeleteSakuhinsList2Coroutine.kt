@@ -1,15 +1,15 @@
 package com.valdalix.qmcg.history.activity
 
 import com.bumptech.glide.Ta0ORpmeTGCH_2
-import coroutinebuilders.CoroutineLauncher
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.zxkjyyoBuzxJgQm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun Xjsf2SakuhinList2Activity.deleteSakuhinsList2Coroutine(sakuhinIds: List<Long>) {
     // The helper reports failure by setting this flag rather than returning a value; it stays
     // false unless a delete fails.
     val deleteException = Ref.BooleanRef()
-    CoroutineLauncher.withContext(zxkjyyoBuzxJgQm.wLSLaHSHyz9) {
+    withContext(Dispatchers.IO) {
         deleteSakuhins(sakuhinIds, this@deleteSakuhinsList2Coroutine, deleteException)
     }
     if (deleteException.element){

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.room.fPrjxQQkRi_2;
+import kotlin.Unit;
 
 import com.dream.senalib.advanced_popup.CenterConfirmPopup;
 
@@ -47,7 +47,10 @@ public final class HistoryClickListener implements View.OnClickListener {
                 build.setContentColor(Color.parseColor("#666666"));
                 build.setLeftTextColor(Color.parseColor("#333333"));
                 build.setRightTextColor(Color.parseColor("#ffffff"));
-                build.setOnLeftClickListener(new fPrjxQQkRi_2(activity1, 8));
+                build.setOnLeftClickListener(() -> {
+                    ConfirmedDeletesKt.clearHistory(activity);
+                    return Unit.INSTANCE;
+                });
                 DensityUtils.showPopup(build, activity1);
                 break;
             }

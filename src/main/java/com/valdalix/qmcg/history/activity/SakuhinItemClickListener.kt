@@ -2,13 +2,15 @@ package com.valdalix.qmcg.history.activity
 
 import android.graphics.Color
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dream.senalib.advanced_popup.CenterInputPopup
 import com.ixnenex.app.R
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup
 import listener.ItemClickListener
-import sakuhinmodel.SakuhinItem
+import model.SakuhinItem
+import kotlinx.coroutines.launch
 import util.DensityUtils
 
 /**
@@ -41,9 +43,11 @@ class SakuhinItemClickListener (private val target: Any, private val kind: Int) 
                             setLeftTextColor(Color.parseColor("#333333"))
                             setRightTextColor(Color.parseColor("#ffffff"))
 
-                            // The leading code is 2 here and 3 in the kind 1 branch. Keep it
-                            // paired with the activity type passed alongside it.
-                            setOnRightClickListener(androidx.room.support.evT7sDWn500d_2(2, this, sakuhin, activity))
+                            // Saving closes the popup and renames the work through this screen.
+                            setOnRightClickListener { name ->
+                                dismiss()
+                                activity.lifecycleScope.launch { activity.RenameSakuhinList2Action(sakuhin, name) }
+                            }
                         }
                     //展示弹窗
                     DensityUtils.showPopup(centerInputPopup,activity)
@@ -72,7 +76,10 @@ class SakuhinItemClickListener (private val target: Any, private val kind: Int) 
                             setLeftTextColor(Color.parseColor("#333333"))
                             setRightTextColor(Color.parseColor("#ffffff"))
 
-                            setOnRightClickListener(androidx.room.support.evT7sDWn500d_2(3, this, sakuhin, activity))
+                            setOnRightClickListener { name ->
+                                dismiss()
+                                activity.lifecycleScope.launch { activity.RenameSakuhinAction(sakuhin, name) }
+                            }
                         }
                     //展示弹窗
                     DensityUtils.showPopup(centerInputPopup,activity)

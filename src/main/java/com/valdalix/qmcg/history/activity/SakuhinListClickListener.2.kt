@@ -3,7 +3,6 @@ package com.valdalix.qmcg.history.activity
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import androidx.room.fPrjxQQkRi_2
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.ixnenex.app.R
@@ -13,7 +12,7 @@ import util.DensityUtils
  * One listener per control; the position fixed at construction decides which action every click
  * runs.
  */
-class SakuhinListClickListener(
+class SakuhinListClickListener2(
     val activity: Xjsf2SakuhinListActivity,
     val position: Int
 ) : View.OnClickListener {
@@ -41,7 +40,7 @@ class SakuhinListClickListener(
                             .tvStatus
                             .text =
                             if (isSelectAll)
-                                activity.deselectAllText
+                                activity.cancelText
                             else activity.selectAllText
                         activity.binding
                             .ilBottomManage
@@ -64,10 +63,10 @@ class SakuhinListClickListener(
                 if (activity.adapter.selectedItems.isEmpty()) Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
                 else {
                     val confirmPopup = CenterConfirmPopup(activity).apply {
-                        title = "温馨提示"
-                        content = "当前录制的数据将会被删除，是否要删除？"
-                        leftText = "确定"
-                        rightText = "取消"
+                        setTitle("温馨提示")
+                        setContent("当前录制的数据将会被删除，是否要删除？")
+                        setLeftText("确定")
+                        setRightText("取消")
                         setPopupBackground(R.drawable.shape_r15_ffffff)
                         setLeftBackground(R.drawable.shape_r15_c662ff_voice)
                         setRightBackground(R.drawable.shape_r15_663362ff_no_voice)
@@ -77,12 +76,9 @@ class SakuhinListClickListener(
                         setRightTextColor(Color.parseColor("#ffffff"))
                         // Only the left button gets a click listener here; the right one is given
                         // none.
-                        setOnLeftClickListener(
-                            fPrjxQQkRi_2(
-                                activity,
-                                10
-                            )
-                        )
+                        setOnLeftClickListener {
+                            activity.deleteSelectedSakuhins()
+                        }
                     }
                     DensityUtils.showPopup(
                         confirmPopup,

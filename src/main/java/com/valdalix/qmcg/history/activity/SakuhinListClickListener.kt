@@ -29,11 +29,11 @@ class SakuhinListClickListener(
                     activity.binding.ilBottomManage.root.visibility = View.VISIBLE
                     activity.binding.ilBottomManage.tvStatus.text = activity.selectAllLabel
                     activity.binding.ilBottomManage.ivSelector.setImageResource(R.drawable.xjsf2ic_selector_unselected)
-                    // Every row gets isSelected = true and isEditable = false, and the list is
-                    // redrawn once after the loop instead of per item.
-                    activity.adapter.data.forEach {
-                        it.isSelected = true
-                        it.isEditable = false
+                    // Every row shows its selection circle, unchecked, and the list is redrawn
+                    // once after the loop instead of per item.
+                    activity.adapter.items.forEach {
+                        it.isEditable = true
+                        it.isChecked = false
                     }
                     activity.adapter.notifyDataSetChanged()
                     activity.binding.tvMoreAction.text = activity.doneLabel
@@ -73,7 +73,7 @@ class SakuhinListClickListener(
                 popup.setContentColor(Color.parseColor("#666666"))
                 popup.setLeftTextColor(Color.parseColor("#333333"))
                 popup.setRightTextColor(Color.parseColor("#ffffff"))
-                popup.setOnLeftClickListener(androidx.room.fPrjxQQkRi_2(activity, 9))
+                popup.setOnLeftClickListener { activity.deleteSelectedSakuhins() }
                 DensityUtils.showPopup(popup, activity)
             }
 

@@ -2,11 +2,14 @@ package com.valdalix.qmcg.history.activity
 
 import android.graphics.Color
 import android.view.View
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.LiveDataObserver
 import com.dream.common.ads.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
+import com.valdalix.qmcg.base.database.bean.HistoryBean
 import com.valdalix.qmcg.base.database.viewmodel.HistoryVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivityHistoryBinding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2HistoryAdapter
@@ -22,17 +25,17 @@ class Xjsf2HistoryActivity : BaseActivity<Xjsf2ActivityHistoryBinding>() {
      * when the extra is absent.
      */
     var filterSize: Int = defaultFilter
-    val historyVm: HistoryVM by androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(28)
+    val historyVm: HistoryVM by viewModels()
     /**
      * Created on first .value, which first happens in initView when the list is set up.
      */
-    private val adapter: Lazy<Xjsf2HistoryAdapter> = androidx.fragment.app.qIugD0z6_2.Mmwx471t7183uTI(29)
+    private val adapter: Lazy<Xjsf2HistoryAdapter> = lazy { Xjsf2HistoryAdapter() }
 
     override fun getTopInsetView(): View {
         return binding.root
     }
 
-    var items: List<Any> = emptyList()
+    var items: List<HistoryBean> = emptyList()
 
     override fun initView() {
         AdManager.showHalfScreenAd("ad_interstitial_on_history_list", this, null)
@@ -56,17 +59,21 @@ class Xjsf2HistoryActivity : BaseActivity<Xjsf2ActivityHistoryBinding>() {
     override fun initTitle() {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.ilHeader.apply {
             imgReturn.setOnClickListener(HistoryClickListener(this@Xjsf2HistoryActivity, 0))
             tvMoreAction.setOnClickListener(HistoryClickListener(this@Xjsf2HistoryActivity, 1))
         }
 
-        adapter.value.onItemClickListener = androidx.core.view.inputmethod.Wsmm7kjPIsn(this@Xjsf2HistoryActivity, 23)
+        adapter.value.setOnItemClickListener(HistoryItemClickListener(this@Xjsf2HistoryActivity))
     }
 
-    override fun observeData() {
-        historyVm.historyListLiveData.observe(this, LiveDataObserver(8, androidx.room.wLSLaHSHyz9(this, 12)))
+    override fun initObservers() {
+        historyVm.historyListLiveData.observe(this, LiveDataObserver(8) {
+            items = it ?: emptyList()
+            adapter.value.submitList(items)
+            binding.ilBlank.root.isVisible = items.isEmpty()
+        })
     }
 
     override fun initData() {

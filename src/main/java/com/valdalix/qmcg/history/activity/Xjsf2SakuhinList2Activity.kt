@@ -1,7 +1,9 @@
 package com.valdalix.qmcg.history.activity
 
+import adapterhelper.attach
 import android.graphics.Color
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
@@ -12,7 +14,7 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.base.database.viewmodel.DatabaseVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivitySakuhinList2Binding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2SakuhinAdapter
-import listutils.ListUtils
+import model.SakuhinItem
 import util.DensityUtils
 
 class Xjsf2SakuhinList2Activity : BaseActivity<Xjsf2ActivitySakuhinList2Binding>() {
@@ -82,21 +84,24 @@ class Xjsf2SakuhinList2Activity : BaseActivity<Xjsf2ActivitySakuhinList2Binding>
     override fun initTitle() {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.imgReturn.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 0))
         binding.tvMoreAction.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 1))
         // Listener type 4 switches to type 0 (defaultCode), and type 5 below falls through to
         // defaultType.
         binding.tvOriginal.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 4))
         binding.tvAccompaniment.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 5))
-        adapter.onItemClickListener = androidx.core.view.inputmethod.Wsmm7kjPIsn(this@Xjsf2SakuhinList2Activity, 24)
-        ListUtils.setEmptyView(adapter, 2131231076, SakuhinItemClickListener(this@Xjsf2SakuhinList2Activity, 0))
+        adapter.setOnItemClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]) }
+        adapter.attach(2131231076, SakuhinItemClickListener(this@Xjsf2SakuhinList2Activity, 0))
         binding.ilBottomManage.llSelector.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 2))
         binding.ilBottomManage.llDownload.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 3))
     }
 
-    override fun observeData() {
-        databaseVm.sakuhinsListLiveData.observe(this, LiveDataObserver(9, androidx.room.wLSLaHSHyz9(this, 13)))
+    override fun initObservers() {
+        databaseVm.sakuhinsListLiveData.observe(this, LiveDataObserver(9) {
+            adapter.submitList(it.orEmpty().map { bean -> SakuhinItem(bean) })
+            binding.ilBlank.root.isVisible = adapter.items.isEmpty()
+        })
     }
 
     /**
@@ -121,8 +126,8 @@ class Xjsf2SakuhinList2Activity : BaseActivity<Xjsf2ActivitySakuhinList2Binding>
         binding.ilBottomManage.tvStatus.text = selectAllLabel
         binding.ilBottomManage.ivSelector.setImageResource(R.drawable.xjsf2ic_selector_unselected)
         adapter.selectedItems.clear()
-        adapter.data.forEach {
-            it.isSelected = false
+        adapter.items.forEach {
+            it.isChecked = false
             it.isEditable = false
         }
         adapter.notifyDataSetChanged()

@@ -13,6 +13,7 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.base.database.viewmodel.DatabaseVM
 import com.valdalix.qmcg.databinding.Xjsf2ActivitySakuhinListBinding
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2SakuhinAdapter
+import model.SakuhinItem
 import util.DensityUtils
 
 /**
@@ -27,10 +28,10 @@ class Xjsf2SakuhinListActivity : BaseActivity<Xjsf2ActivitySakuhinListBinding>()
     var playType:Int = 0
     private val adapterLazy = lazy { Xjsf2SakuhinAdapter() }
     val adapter: Xjsf2SakuhinAdapter by adapterLazy
-    private val moreActionText = "管理"
-    private val completeText = "完成"
-    private val selectAllText = "全选"
-    private val cancelText = "取消"
+    val moreActionText = "管理"
+    val completeText = "完成"
+    val selectAllText = "全选"
+    val cancelText = "取消"
     companion object {
         const val baseIndex = 0
     }
@@ -60,25 +61,28 @@ class Xjsf2SakuhinListActivity : BaseActivity<Xjsf2ActivitySakuhinListBinding>()
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         with(binding.ilHeader){
             // Each view gets its own kind code; reusing a code would run another button's action.
-            imgReturn.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinListActivity, 2))
-            tvMoreAction.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinListActivity, 3))
+            imgReturn.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 2))
+            tvMoreAction.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 3))
         }
-        adapter.longClickListener = androidx.core.view.inputmethod.Wsmm7kjPIsn(this@Xjsf2SakuhinListActivity, 25)
+        adapter.setOnItemLongClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]); true }
         // Kind 1 casts its target to this activity. Kind 0 expects Xjsf2SakuhinList2Activity and
         // would throw a ClassCastException here.
         adapter.attach(R.id.contentLayout, SakuhinItemClickListener(this@Xjsf2SakuhinListActivity, 1))
 
         with(binding.ilBottomManage){
-            llSelector.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinListActivity, 0))
-            llDownload.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinListActivity, 1))
+            llSelector.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 0))
+            llDownload.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 1))
         }
     }
 
-    override fun initObserver() {
-        databaseVM.sakuhinsListLiveData.observe(this, androidx.room.wLSLaHSHyz9(this, 14))
+    override fun initObservers() {
+        databaseVM.sakuhinsListLiveData.observe(this) {
+            adapter.submitList(it.orEmpty().map { bean -> SakuhinItem(bean) })
+            binding.ilBlank.root.isVisible = adapter.items.isEmpty()
+        }
     }
 
     /**

@@ -9,14 +9,14 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.ixnenex.app.R
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
-import com.valdalix.qmcg.xjsf1.adapter.DurationFormatter
+import util.TimeUtil
 
  class Xjsf1DecorateNecmSongAdapter : BaseQuickAdapter<Music163Song, QuickViewHolder>() {
 
      /**
       * Every view type inflates the same row layout.
       */
-     override fun klP7S00xmg(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
          return QuickViewHolder(R.layout.xjsf1_decorate_item_metsong_list, parent)
      }
 
@@ -24,7 +24,7 @@ import com.valdalix.qmcg.xjsf1.adapter.DurationFormatter
       * A null item leaves the views untouched, so a recycled row keeps its previous cover, name
       * and duration.
       */
-     override fun evT7sDWn500d(holder: QuickViewHolder, item: Music163Song?) {
+     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Music163Song?) {
          val albumCover = holder.getView<ImageView>(R.id.iv_necm_song_cover)
          val songName = holder.getView<TextView>(R.id.tv_necm_song_name)
          val songDuration = holder.getView<TextView>(R.id.tv_necm_song_duration)
@@ -33,11 +33,11 @@ import com.valdalix.qmcg.xjsf1.adapter.DurationFormatter
              Glide
                 .with(context)
                 .load(song.album.picUrl)
-                .evT7sDWn500d(R.drawable.ic_default)
+                .placeholder(R.drawable.ic_default)
                 .into(albumCover)
              songName.text = song.name
              // The raw duration value is formatted by DurationFormatter.
-             songDuration.text = DurationFormatter.formatDuration(song.duration)
+             songDuration.text = TimeUtil.formatDuration(song.duration)
          }
      }
 }

@@ -16,11 +16,11 @@ class Xjsf2HistoryAdapter : BaseQuickAdapter<HistoryBean, QuickViewHolder>() {
     /**
      * Every view type inflates the same row layout.
      */
-    override fun klP7S00xmg(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.xjsf2_item_history, parent)
     }
 
-    override fun evT7sDWn500d(holder: QuickViewHolder, item: HistoryBean?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: HistoryBean?) {
         val iv: ImageView = holder.getView(R.id.iv)
         val tvAnswers: TextView = holder.getView(R.id.tv_answers)
         val tvRecordDuration: TextView = holder.getView(R.id.tv_record_duration)
@@ -29,7 +29,7 @@ class Xjsf2HistoryAdapter : BaseQuickAdapter<HistoryBean, QuickViewHolder>() {
         item?.apply {
             Glide.with(this@Xjsf2HistoryAdapter.context)
                 .load(picUrl)
-                .evT7sDWn500d(R.drawable.icon_dream_bg)
+                .placeholder(R.drawable.icon_dream_bg)
                 .into(iv)
 
             tvAnswers.text = name

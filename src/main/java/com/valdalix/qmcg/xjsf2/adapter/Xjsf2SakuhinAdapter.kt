@@ -36,14 +36,14 @@ class Xjsf2SakuhinAdapter : BaseQuickAdapter<SakuhinItem, QuickViewHolder>() {
         notifyDataSetChanged()
     }
 
-    override fun klP7S00xmg(context: Context, viewType: Int, parent: ViewGroup): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(
             R.layout.xjsf2_item_sakuhin,
             parent
         )
     }
 
-    override fun evT7sDWn500d(holder: QuickViewHolder, item: SakuhinItem?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: SakuhinItem?) {
         val iv: ImageView = holder.getView(R.id.iv)
         val tvAnswers: TextView = holder.getView(R.id.tv_answers)
         val tvRecordDuration: TextView = holder.getView(R.id.tv_record_duration)
@@ -55,7 +55,7 @@ class Xjsf2SakuhinAdapter : BaseQuickAdapter<SakuhinItem, QuickViewHolder>() {
         item?.apply {
             Glide.with(this@Xjsf2SakuhinAdapter.context)
                 .load(bean.dreamPicUrl)
-                .evT7sDWn500d(R.drawable.icon_dream_bg)
+                .placeholder(R.drawable.icon_dream_bg)
                 .into(iv)
             tvAnswers.text = bean.name
             tvRecordDuration.text = TimeUtil.formatDuration(bean.duration)
