@@ -55,7 +55,6 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
     }
 
     override fun initView() {
-        val binding = binding!!
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
         AdManager.showInforStreamAd("ad_info_on_tab_1", requireActivity(), binding.adContainer, null)
         
@@ -117,7 +116,7 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
     }
 
     override fun getContentInsetView(): View {
-        return binding!!.root
+        return binding.root
     }
 
     fun openKtv(data: Music163Song?) {
@@ -132,7 +131,6 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
     }
 
     override fun initListeners() {
-        val binding = binding!!
         // The number only tags the list, since SongItemClickListener treats all three the same
         // way.
         decorateSongAdapter.setOnItemClickListener(SongItemClickListener(this, 0))

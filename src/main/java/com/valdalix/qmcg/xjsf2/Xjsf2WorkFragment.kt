@@ -39,7 +39,6 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun initView() {
-        val binding = binding!!
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2",requireActivity(), null)
         binding.ilTipRecommend.run {
             viewLine.visibility = View.GONE
@@ -100,7 +99,7 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun getContentInsetView(): View {
-        return binding!!.root
+        return binding.root
     }
 
     override fun initData() {
@@ -108,7 +107,6 @@ class Xjsf2WorkFragment : BaseFragment<Xjsf2FragmentWorkBinding>() {
     }
 
     override fun initListeners() {
-        val binding = binding!!
         binding.ivMineWork1.setOnClickListener {
          goLocalSk()
         }

@@ -2,15 +2,13 @@ package com.valdalix.qmcg.history.activity
 
 import android.graphics.Color
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dream.senalib.advanced_popup.CenterInputPopup
 import com.ixnenex.app.R
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup
 import listener.ItemClickListener
-import model.SakuhinItem
-import kotlinx.coroutines.launch
+import sakuhinmodel.SakuhinItem
 import util.DensityUtils
 
 /**
@@ -43,11 +41,9 @@ class SakuhinItemClickListener (private val target: Any, private val kind: Int) 
                             setLeftTextColor(Color.parseColor("#333333"))
                             setRightTextColor(Color.parseColor("#ffffff"))
 
-                            // Saving closes the popup and renames the work through this screen.
-                            setOnRightClickListener { name ->
-                                dismiss()
-                                activity.lifecycleScope.launch { activity.RenameSakuhinList2Action(sakuhin, name) }
-                            }
+                            // The leading code is 2 here and 3 in the kind 1 branch. Keep it
+                            // paired with the activity type passed alongside it.
+                            setOnRightClickListener(androidx.room.support.evT7sDWn500d_2(2, this, sakuhin, activity))
                         }
                     //展示弹窗
                     DensityUtils.showPopup(centerInputPopup,activity)
@@ -76,10 +72,7 @@ class SakuhinItemClickListener (private val target: Any, private val kind: Int) 
                             setLeftTextColor(Color.parseColor("#333333"))
                             setRightTextColor(Color.parseColor("#ffffff"))
 
-                            setOnRightClickListener { name ->
-                                dismiss()
-                                activity.lifecycleScope.launch { activity.RenameSakuhinAction(sakuhin, name) }
-                            }
+                            setOnRightClickListener(androidx.room.support.evT7sDWn500d_2(3, this, sakuhin, activity))
                         }
                     //展示弹窗
                     DensityUtils.showPopup(centerInputPopup,activity)

@@ -68,9 +68,7 @@ class Xjsf2SakuhinListActivity : BaseActivity<Xjsf2ActivitySakuhinListBinding>()
             tvMoreAction.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 3))
         }
         adapter.setOnItemLongClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]); true }
-        // Kind 1 casts its target to this activity. Kind 0 expects Xjsf2SakuhinList2Activity and
-        // would throw a ClassCastException here.
-        adapter.attach(R.id.contentLayout, SakuhinItemClickListener(this@Xjsf2SakuhinListActivity, 1))
+        adapter.attach(R.id.contentLayout, SakuhinListRenameListener(this@Xjsf2SakuhinListActivity))
 
         with(binding.ilBottomManage){
             llSelector.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 0))

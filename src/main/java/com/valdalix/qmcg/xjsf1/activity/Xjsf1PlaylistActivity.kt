@@ -1,5 +1,7 @@
 package com.valdalix.qmcg.xjsf1.activity
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,6 +10,7 @@ import com.dream.common.ads.AdManager
 import com.dream.senalib.tools.list.LinearSpacingItemDecoration
 import com.ixnenex.app.R
 import com.evnelia.base.network.NetworkVM
+import com.valdalix.qmcg.base.ktv.activity.Xjsf1KtvActivity
 import com.valdalix.qmcg.databinding.Xjsf1ActivityPlaylistBinding
 import com.valdalix.qmcg.xjsf1.adapter.Xjsf1DecorateNecmSongAdapter
 import util.DensityUtils
@@ -68,7 +71,13 @@ class Xjsf1PlaylistActivity : BaseActivity<Xjsf1ActivityPlaylistBinding>() {
         }
 
         // 歌曲点击事件
-        songAdapter.setOnItemClickListener { _, _, _ ->
+        songAdapter.setOnItemClickListener { adapter, _, position ->
+            val item = adapter.getItem(position)
+            val intent = Intent(this, Xjsf1KtvActivity::class.java)
+            val bundle = Bundle()
+            bundle.putParcelable("intent_dream_data", item)
+            intent.putExtras(bundle)
+            startActivity(intent)
         }
     }
 

@@ -114,5 +114,10 @@ class HomeScreensTest {
         waitUntil { rv.adapter!!.itemCount > 0 }
         assertEquals("热门歌曲", activity.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(listOf(1001L, 1005L, 1009L), ids(rv))
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1000, 5000)
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        @Suppress("DEPRECATION")
+        assertEquals(1009L, shadowOf(activity).nextStartedActivity.getParcelableExtra<Music163Song>("intent_dream_data")!!.id)
     }
 }
