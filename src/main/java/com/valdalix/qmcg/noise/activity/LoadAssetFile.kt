@@ -9,7 +9,7 @@ suspend fun Xjsf4WhiteNoisePlayViewActivity.loadAssetFile(assetPath: String): Fi
     try {
         // The copy runs on Dispatchers.IO; its exceptions are rethrown here and turned into null.
         return withContext(Dispatchers.IO) {
-            copyAssetToCache(assetPath)
+            copyAssetToCache(this@loadAssetFile, assetPath)
         }
     } catch (e: Exception) {
         e.printStackTrace()

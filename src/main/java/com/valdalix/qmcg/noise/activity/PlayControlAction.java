@@ -24,7 +24,7 @@ public final class PlayControlAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                audio.AudioController controller = this.activity.mAudioController;
+                audio.AudioPlayer controller = this.activity.audioPlayer;
                 // With no controller, the button still shows the requested state.
                 if (controller != null) {
                     controller.pause();
@@ -34,9 +34,9 @@ public final class PlayControlAction implements Function0 {
             }
             case 1: 
         }
-        audio.AudioController controller = this.activity.mAudioController;
+        audio.AudioPlayer controller = this.activity.audioPlayer;
         if (controller != null) {
-            controller.play();
+            controller.start();
         }
         this.activity.updatePlayButton(1);
         return Unit.INSTANCE;

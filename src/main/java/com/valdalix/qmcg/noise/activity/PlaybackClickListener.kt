@@ -15,7 +15,7 @@ class PlaybackClickListener(private val activity: Xjsf4WhiteNoisePlayViewActivit
             }
             else -> {
                 // 播放/暂停逻辑
-                if (activity.player == null) {
+                if (activity.audioPlayer == null) {
                     Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("无法播放")
                     return
                 }

@@ -1,6 +1,9 @@
 package com.valdalix.qmcg.noise.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
@@ -13,13 +16,14 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.ixnenex.app.R
-import com.valdalix.qmcg.base.ktv.activity.ProgressChangeListener
 import com.valdalix.qmcg.databinding.Xjsf4ActivityWhiteNoisePlayViewBinding
 import com.valdalix.qmcg.xjsf4.SleepItemBean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+import java.io.File
 
 import animation.CoverAnimator
 import audio.AudioPlayer
@@ -36,7 +40,9 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
 
     /* ================= 播放器 ================= */
 
+    @JvmField
     var audioPlayer: AudioPlayer? = null
+    @JvmField
     var isPlaying = false
 
     /* ================= 进度刷新 ================= */
@@ -54,6 +60,16 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
                     Ta0ORpmeTGCH_2.AeO6F14qT3t4z5(tip)
                 }
                 .getOrNull()
+        }
+
+        @JvmStatic
+        fun start(activity: Activity?, item: SleepItemBean) {
+            activity ?: return
+            val intent = Intent(activity, Xjsf4WhiteNoisePlayViewActivity::class.java)
+            val bundle = Bundle()
+            bundle.putParcelable("sleep_data", item)
+            intent.putExtras(bundle)
+            activity.startActivity(intent)
         }
     }
 
@@ -99,7 +115,7 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
 
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // 返回
         binding.ilHeader.imgReturn.setOnClickListener(PlaybackClickListener(this, 0))
 
@@ -108,12 +124,10 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
 
         // 拖动进度
         binding.seekBar.setOnSeekBarChangeListener(
-            ProgressChangeListener(
-                this,
-                3))
+            NoiseProgressListener(this))
     }
 
-    override fun initObserver() {
+    override fun initObservers() {
 
     }
 
@@ -122,7 +136,7 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
         super.onDestroy()
         // Nulling the player after release makes progressUpdater skip it if a callback is still
         // queued.
-        audioPlayer?.release()
+        audioPlayer?.stop()
         audioPlayer = null
     }
 
@@ -152,15 +166,15 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
         }
         Ta0ORpmeTGCH_2.kPXHctok9pWnC("测试: 不为空")
 
-        binding.ilHeader.title.text = sleepData.title
+        binding.ilHeader.title.text = sleepData.name
 
         // ===== 封面 =====
-        Glide.with(this).load(sleepData.iconRes)
+        Glide.with(this).load(sleepData.album)
             .into(binding.ivCoverTop)
 
         // AssetManager expects paths relative to the assets root, so the URL form is stripped. A
         // path without the prefix is used unchanged.
-        val targetFile = sleepData.audioPath.removePrefix("file:///android_asset/")
+        val targetFile = sleepData.path.removePrefix("file:///android_asset/")
 
         lifecycleScope.launch(Dispatchers.Main) {
             val assetFile = withContext(Dispatchers.IO) {
@@ -175,7 +189,16 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
             val path = assetFile.path
 
             // If construction fails, audioPlayer stays null and only the toast is shown.
-            runOrToast("无法加载文件: $path") { audioPlayer = AudioPlayer(path) }
+            runOrToast("无法加载文件: $path") {
+                val player = AudioPlayer(1)
+                player.onCompleteCallback = PlayControlAction(this@Xjsf4WhiteNoisePlayViewActivity, 2)
+                player.onPreparedListener = {
+                    player.seekTo(0)
+                    player.start()
+                }
+                player.prepare(File(path))
+                audioPlayer = player
+            }
 
 
 
