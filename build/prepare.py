@@ -144,11 +144,14 @@ def aapt():
            '-F', ap, '--extra-packages', ':'.join(APP_R_PACKAGES + packages), '-S', 'src/main/res']
     for d in res_dirs:
         cmd += ['-S', d]
-    if os.path.isdir('src/main/assets'):
-        cmd += ['-A', 'src/main/assets']
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.exit('aapt failed:\n' + r.stderr)
+    # aapt v1 refuses asset names outside ASCII (the sleep tab's audio), so the assets are zipped in directly
+    with zipfile.ZipFile(ap, 'a') as z:
+        for d, _, files in os.walk('src/main/assets'):
+            for f in files:
+                z.write(os.path.join(d, f), 'assets/' + os.path.relpath(os.path.join(d, f), 'src/main/assets'))
     props = os.path.join(T, 'test-classes', 'com', 'android', 'tools', 'test_config.properties')
     os.makedirs(os.path.dirname(props), exist_ok=True)
     with open(props, 'w') as f:
