@@ -46,6 +46,11 @@ class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
             intent = shadowOf(app).nextStartedActivity
         }
+        // the screen's data comes from the server on background threads: let it arrive
+        repeat(30) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val root = activity!!.window.decorView
         println("screen: ${activity.javaClass.name}")
         printTexts(root)

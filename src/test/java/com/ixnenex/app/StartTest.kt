@@ -1,0 +1,79 @@
+package com.ixnenex.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.network.SettingsHolder
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valdalix.qmcg.home.Xjsf1HomeFragment
+import com.valdalix.qmcg.player.Xjsf3RingtoneFragment
+import com.valdalix.qmcg.splash.SplashActivity
+import com.valdalix.qmcg.xjsf2.Xjsf2WorkFragment
+import com.valdalix.qmcg.xjsf4.Xjsf4SleepFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.SongServer
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = SongServer(File("stubs/server/data"))
+
+    @Before
+    fun pointAtServer() {
+        SettingsHolder.baseUrl = server.start(0)
+        NetworkClient.init()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun privacyStatementShowsOnceThenTheSplashLeadsHome() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        findText(first.window.decorView, "同意")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        val second = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertNull(findText(second.window.decorView, "同意"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun eachTabShowsItsFragment() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navigation = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(4, navigation.menu.size())
+        val tabs = listOf(
+            R.id.tab_work to Xjsf2WorkFragment::class.java,
+            R.id.tab_ringtone to Xjsf3RingtoneFragment::class.java,
+            R.id.tab_sleep to Xjsf4SleepFragment::class.java,
+            R.id.tab_home to Xjsf1HomeFragment::class.java,
+        )
+        for ((item, fragment) in tabs) {
+            navigation.selectedItemId = item
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(fragment), home.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass })
+        }
+    }
+
+    private fun findText(view: View, text: String): TextView? = when {
+        view is TextView && view.isShown && view.text == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+}
