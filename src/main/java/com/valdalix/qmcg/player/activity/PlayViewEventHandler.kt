@@ -1,6 +1,6 @@
 package com.valdalix.qmcg.player.activity
 
-import com.bumptech.glide.kPXHctok9pWnC
+import com.bumptech.glide.Ta0ORpmeTGCH_2.kPXHctok9pWnC
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 import com.valdalix.qmcg.player.service.LoopMode
@@ -30,7 +30,7 @@ class PlayViewEventHandler(
 
                     // The index is read from the service, not from p1. It is set one below that
                     // index before switchPlayMode(false) runs.
-                    modeIndex = playService?.playMode.modeToIndex() - 1// 设置modeIndex的值
+                    modeIndex = Xjsf3PlayViewActivity.modeToIndex(playService?.playMode) - 1// 设置modeIndex的值
                     switchPlayMode(false)
                 }
 

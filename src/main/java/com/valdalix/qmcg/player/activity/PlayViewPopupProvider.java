@@ -6,11 +6,10 @@ import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup;
 import com.valdalix.qmcg.player.service.PlayerState;
 import com.valdalix.qmcg.player.service.XjsfSongPlayService;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import com.valdalix.qmcg.player.activity.PopupBuilder;
 
 /**
  * 播放页的惰性提供者：按 {@code kind} 创建播放列表弹窗、为弹窗配置参数，或清空播放队列。
@@ -32,20 +31,20 @@ public final class PlayViewPopupProvider implements Function0<Object> {
                 int i = Xjsf3PlayViewActivity.DEFAULT_MODE_INDEX;
                 Xjsf3PlayViewActivity playViewActivity = activity;
                 Xjsf3BottomPlaylistPopup bottomPlaylistPopup = new Xjsf3BottomPlaylistPopup(playViewActivity);
-                bottomPlaylistPopup.setOnPlayListItemClickListener(new PlaylistItemClickHandler(playViewActivity));
-                bottomPlaylistPopup.setOnPlayListItemRemoveListener(new PlayViewEventHandler(playViewActivity, 3));
-                bottomPlaylistPopup.setOnPlayListItemRemoveAllListener(new PlayViewPopupProvider(playViewActivity, 2));
+                bottomPlaylistPopup.setOnPlayListItemClickListener(new PlayViewSongListCallback(playViewActivity));
+                bottomPlaylistPopup.setOnPlayListItemRemoveListener((kotlin.jvm.functions.Function1) new PlayViewEventHandler(playViewActivity, 3));
+                bottomPlaylistPopup.setOnPlayListItemRemoveAllListener((Function0) new PlayViewPopupProvider(playViewActivity, 2));
                 return bottomPlaylistPopup;
             }
             case 1: {
                 int i = Xjsf3PlayViewActivity.DEFAULT_MODE_INDEX;
                 Xjsf3PlayViewActivity playViewActivity = activity;
-                PopupBuilder popupBuilder = new PopupBuilder(playViewActivity, 26);
-                popupBuilder.options.dismissOnTouchOutside = false;
-                popupBuilder.options.hasShadowBg = Boolean.FALSE;
+                PopupInfo options = new PopupInfo();
+                options.dismissOnTouchOutside = false;
+                options.hasShadowBg = Boolean.FALSE;
                 BasePopupView xpopup =
                     (Xjsf3BottomPlaylistPopup) playViewActivity.lazyPrimary.getValue();
-                xpopup.fPrjxQQkRi = popupBuilder.options;
+                xpopup.fPrjxQQkRi = options;
                 return xpopup;
             }
             default: {

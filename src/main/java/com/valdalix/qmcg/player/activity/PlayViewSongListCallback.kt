@@ -12,7 +12,7 @@ class PlayViewSongListCallback(
         // When the service is not bound, nothing plays. The index goes to playSongs unchanged.
         val ringtoneService = playViewActivity.playService
         ringtoneService?.playSongs(
-            index = index,
-            songs = songList.map { it.necmSong })
+            startIndex = index,
+            songs = ArrayList(songList.map { it.necmSong }))
     }
 }

@@ -3,31 +3,34 @@ package com.valdalix.qmcg.player.activity
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
-import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import animation.CoverAnimator
 import blur.BlurTransformation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.bumptech.glide.request.RequestOptions
 import com.dream.common.ads.AdManager
 import com.ixnenex.app.R
-import com.valdalix.qmcg.base.ktv.activity.ProgressChangeListener
 import com.valdalix.qmcg.databinding.Xjsf3ActivityPlayViewBinding
+import com.lxj.xpopup.core.BasePopupView
 import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.player.service.LoopMode
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
-import control.CoverRotator
+import com.valdalix.qmcg.player.tools.RingtoneSetter
+import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBinding>() {
 
     private val handler = Handler(Looper.getMainLooper())
-    private var coverRotator: CoverRotator? = null
+    private var coverRotator: CoverAnimator? = null
 
     private var flagPending: Boolean = false
+
+    @JvmField var isTracking = false
 
     private val progressUpdater = object : Runnable {
         override fun run() {
@@ -53,10 +56,10 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         }
     }
 
-    private val currentPlayPopupProvider by lazy { PlayViewPopupProvider(this) }
-    private var modeIndex = -1
+    @JvmField val lazyPrimary = lazy { PlayViewPopupProvider(this, 0).invoke() as Xjsf3BottomPlaylistPopup }
+    var modeIndex = -1
 
-    private val selectSetAlarmPopupProvider by lazy { PlayViewPopupProvider(this, 1) }
+    val lazySecondary = lazy { PlayViewPopupProvider(this, 1).invoke() as BasePopupView }
 
     companion object {
 
@@ -81,10 +84,10 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         }
 
         binding.ivLike.setOnClickListener {
-            this.toast("TODO")
+            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("TODO")
         }
 
-        binding.seekBar.setOnSeekBarChangeListener(ProgressChangeListener(this, 2))
+        binding.seekBar.setOnSeekBarChangeListener(PlayViewSeekListener(this))
 
         binding.ivPlayNext.setOnClickListener {
             playService?.let {
@@ -116,42 +119,26 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         }
 
         binding.ivList.setOnClickListener {
-            currentPlayPopupProvider.let {
-                // An attached popup is shown locally at the bottom of the root view; otherwise the
-                // popup window itself is shown.
-                if (it.isAttachedToWindow) {
-                    it.showAsLocalPopup(
-                        binding.root, Gravity.BOTTOM, 0,
-                        false, false
-                    )
-                } else {
-                    it.showPopupWindow(false, false)
-                }
+            lazyPrimary.value.let {
+                it.setPlayList(playService?.songs ?: emptyList(), playService?.getCurrentSong())
+                lazySecondary.value.show()
+                it.setMode(modeToIndex(playService?.playMode))
             }
         }
 
         binding.ivSetAlarm.setOnClickListener {
-            selectSetAlarmPopupProvider.let {
-                if (it.isAttachedToWindow) {
-                    it.showAsLocalPopup(
-                        binding.root, Gravity.BOTTOM, 0,
-                        false, false
-                    )
-                } else {
-                    it.showPopupWindow(false, false)
-                }
-            }
+            playService?.getCurrentSong()?.let { RingtoneSetter.start(this, it, "2") }
         }
 
         binding.ivSetRingtone.setOnClickListener {
             playService?.let {
-                RingtoneManager.showRingtonePage(this, it.getCurrentSong())
+                it.getCurrentSong()?.let { song -> XjsfHelpUtil.setNecmSongRingtone(this, song) }
             }
         }
 
     }
 
-    override fun initBehavior() {
+    override fun initTitle() {
 
     }
 
@@ -194,8 +181,8 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         headerBind.title.setTextColor(Color.WHITE)
 
         // The rotator is prepared but held paused, and it only spins once onResume resumes it.
-        coverRotator = CoverRotator(binding.ivCoverTop).apply {
-            prepare()
+        coverRotator = CoverAnimator(binding.ivCoverTop).apply {
+            setup()
             pause()
         }
 
@@ -217,7 +204,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
                 if (!isSkip) {
                     playService?.let {
                         it.playMode = LoopMode.LIST_LOOP
-                        it.loadingState.postValue(LoopMode.LIST_LOOP)
+                        it.playModeLive.postValue(LoopMode.LIST_LOOP)
                     }
                 }
             }
@@ -226,7 +213,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
                 if (!isSkip) {
                     playService?.let {
                         it.playMode = LoopMode.SINGLE_LOOP
-                        it.loadingState.postValue(LoopMode.SINGLE_LOOP)
+                        it.playModeLive.postValue(LoopMode.SINGLE_LOOP)
                     }
                 }
             }
@@ -235,7 +222,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
                 if (!isSkip) {
                     playService?.let {
                         it.playMode = LoopMode.RANDOM
-                        it.loadingState.postValue(LoopMode.RANDOM)
+                        it.playModeLive.postValue(LoopMode.RANDOM)
                     }
                 }
             }
@@ -279,7 +266,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
                 // This result arrives asynchronously, so a next or previous tap made just after a
                 // song change can still see the previous song's flag.
                 flagPending = RingtoneRecordHelper.getInstance()
-                    .isRecorded(song.id, true)
+                    .isRecorded(song.wyId, true)
             }
 
             binding.ilHeader.title.text = song.name

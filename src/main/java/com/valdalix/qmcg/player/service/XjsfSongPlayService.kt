@@ -34,20 +34,21 @@ class XjsfSongPlayService : Service() {
         const val NO_ERROR = 0
     }
 
-    var player: ExoPlayer? = null
-    var currentIndex: Int = 0
+    @JvmField var player: ExoPlayer? = null
+    @JvmField var currentIndex: Int = 0
     private var songJob: Job? = null
     private val binder = ServiceBinder(this)
     private var httpClient: OkHttpClient? = null
-    var songs: MutableList<DecorateNecmSongBean> = ArrayList()
+    @JvmField var songs: MutableList<DecorateNecmSongBean> = ArrayList()
     var playMode: LoopMode = LoopMode.LIST_LOOP // 默认列表循环
     val playModeLive = MutableLiveData<LoopMode>()
+    @JvmField val playlistLive = MutableLiveData<List<DecorateNecmSongBean>?>()
     var currentType = RankingHolder.RankingType.NULL
     private val currentSongMutable = MutableLiveData<DecorateNecmSongBean>()
     val currentSongLive: LiveData<DecorateNecmSongBean> get() = currentSongMutable
     val loadingState = MutableLiveData<Boolean>()
     val loadingStateLive: LiveData<Boolean> get() = loadingState
-    val playbackStateLiveData = MutableLiveData<PlayerState>()
+    @JvmField val playbackStateLiveData = MutableLiveData<PlayerState>()
     val playbackStateLive: LiveData<PlayerState> get() = playbackStateLiveData
     private val lazyHolder = lazy { ServiceBinder(this@XjsfSongPlayService) }
     override fun onCreate() {

@@ -14,7 +14,7 @@ import com.valdalix.qmcg.player.service.XjsfSongPlayService
 
 abstract class BasePlayServiceActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
-    var playService: XjsfSongPlayService? = null
+    @JvmField var playService: XjsfSongPlayService? = null
 
     /**
      * Hook for subclasses; the default does nothing.

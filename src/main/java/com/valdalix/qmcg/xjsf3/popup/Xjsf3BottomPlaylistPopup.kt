@@ -1,7 +1,5 @@
 package com.valdalix.qmcg.xjsf3.popup
 
-import adapterutils.ListUtils
-
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.ImageView
@@ -16,9 +14,8 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.xjsf3.adapter.Xjsf3PlaylistPopupAdapter
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
-
-import popuputils.center
 
 @SuppressLint("ViewConstructor")
 class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
@@ -45,9 +42,9 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
     fun setPlayList(list: List<DecorateNecmSongBean>, curSong: DecorateNecmSongBean?) {
         val newList = ArrayList<DecorateNecmSongItem>(list.size)
         list.forEach {
-            newList.add(DecorateNecmSongItem(it, isPlaying = curSong != null && it.wyId == curSong.wyId))
+            newList.add(DecorateNecmSongItem(it, playSong = curSong != null && it.wyId == curSong.wyId))
         }
-        mPlayListAdapter.submitList(newList, null)
+        mPlayListAdapter.submitList(newList)
     }
 
     override fun onCreate() {
@@ -67,12 +64,12 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
 
         // Hands the listener the adapter's current list with the position, so the index always
         // refers to that list.
-        mPlayListAdapter.onItemClickListener = { position ->
-            onPlayListItemClickListener?.invoke(mPlayListAdapter.currentList, position)
+        mPlayListAdapter.setOnItemClickListener { _, _, position ->
+            onPlayListItemClickListener?.invoke(mPlayListAdapter.items, position)
         }
         // Remove button inside a playlist item
-        ListUtils.addOnItemChildClick(mPlayListAdapter, 2131231055) { _, _, position ->
-            onPlayListItemRemoveListener?.invoke(mPlayListAdapter.currentList[position])
+        mPlayListAdapter.addOnItemChildClickListener(2131231055) { _, _, position ->
+            onPlayListItemRemoveListener?.invoke(mPlayListAdapter.items[position])
         }
     }
 
@@ -103,9 +100,9 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int = 2131427940
 
-    private fun confirmClearPlayList() {
+    fun confirmClearPlayList() {
         // An empty list skips the confirmation dialog entirely.
-        if (mPlayListAdapter.currentList.isEmpty()) {
+        if (mPlayListAdapter.items.isEmpty()) {
             // 当前删除列表已经是空
             Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("播放列表为空")
         } else {
@@ -118,13 +115,13 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
                 setLeftBackground(R.drawable.bg_single_loop_dialog_btn_cancel)
                 setRightBackground(R.drawable.bg_single_loop_dialog_btn_ok)
                 // Only the right (confirm) button clears; the left one just closes the dialog.
-                onRightClickListener = { clearAllItems() }
-            }.center(context)
+                setOnRightClickListener { clearAllItems() }
+            }.let { XPopup.Builder(context).asCustom(it).show() }
         }
     }
 
-    private fun warnIfEmpty() {
-        if (mPlayListAdapter.currentList.isEmpty()) {
+    fun warnIfEmpty() {
+        if (mPlayListAdapter.items.isEmpty()) {
             Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("播放列表为空")
         }
     }
@@ -133,8 +130,8 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
      * The list is emptied before the listener runs, so the popup already shows no items when the
      * caller reacts. It then dismisses.
      */
-    private fun clearAllItems() {
-        mPlayListAdapter.submitList(emptyList(), null)
+    fun clearAllItems() {
+        mPlayListAdapter.submitList(emptyList())
         onPlayListItemRemoveAllListener?.invoke()
         dismiss()
     }
