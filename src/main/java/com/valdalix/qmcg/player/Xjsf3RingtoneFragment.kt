@@ -150,6 +150,8 @@ class Xjsf3RingtoneFragment :
         binding!!.tabLayout.addOnTabSelectedListener(RingtoneTabListener(this))
         adapter.setOnItemClickListener { _, _, position ->
             playService?.startPlay(adapter.items[position])
+            // then the now-playing screen
+            lifecycleScope.launch { ActivityFinishJob(this@Xjsf3RingtoneFragment).invoke(this) }
         }
 
         // The clicked row position is passed on as the playlist type.

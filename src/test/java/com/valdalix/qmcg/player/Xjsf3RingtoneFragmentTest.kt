@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ixnenex.app.R
+import com.valdalix.qmcg.player.activity.Xjsf3PlayViewActivity
 import com.valdalix.qmcg.player.activity.Xjsf3PlaylistActivity
 import com.valdalix.qmcg.player.activity.Xjsf3SearchActivity
 import org.junit.After
@@ -53,5 +54,9 @@ class Xjsf3RingtoneFragmentTest : RingTestSupport() {
         assertEquals(53, playlist.getIntExtra("play_list_type", 0))
         view.findViewById<android.view.View>(R.id.ll_search).performClick()
         assertEquals(Xjsf3SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(Xjsf3PlayViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -1,6 +1,8 @@
 package com.valdalix.qmcg.player.activity
 
 import android.graphics.Color
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.view.View
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,6 +74,8 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
         }
         // A row tap registers this list and the tapped song as the playing ranking.
         adapter.setOnItemClickListener { _, _, position ->
+            // the now-playing screen opens once the song is set
+            lifecycleScope.launch { with(PlaylistDelayedLaunch(this@Xjsf3PlaylistActivity)) { invoke() } }
             playService?.apply {
                 dealSystem {
                     val bean = adapter.items[position]

@@ -1,6 +1,8 @@
 package com.valdalix.qmcg.player.activity
 
 import android.view.View
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.LiveDataObserver
@@ -82,6 +84,8 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
         }
 
         adapter.setOnItemClickListener { _, _, position ->
+            // the now-playing screen opens once the song is set
+            lifecycleScope.launch { with(SearchDelayedLaunch(this@Xjsf3SearchActivity)) { invoke() } }
             playService?.apply {
                 dealSystem {
                     val bean = adapter.items[position]
