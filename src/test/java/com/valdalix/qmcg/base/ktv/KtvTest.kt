@@ -86,8 +86,9 @@ class KtvTest {
         activity.window.decorView.withText(text)!!.performClick()
     }
 
+    private val song = Music163Song(1001, "样曲一", 31000, 8, Music163Album(""), listOf(Music163Artist("歌手A")))
+
     private fun openListenPage(): Pair<Xjsf1KtvActivity, Xjsf1PlayFragment> {
-        val song = Music163Song(1001, "样曲一", 31000, 8, Music163Album(""), listOf(Music163Artist("歌手A")))
         val intent = Intent(app, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", song)
         val activity = Robolectric.buildActivity(Xjsf1KtvActivity::class.java, intent).setup().get()
         lateinit var page: Xjsf1PlayFragment
@@ -128,7 +129,10 @@ class KtvTest {
         bar.findViewById<View>(com.ixnenex.app.R.id.finish_button).performClick()
         click(activity, "确认结束")
         waitFor { activity.window.decorView.withText("请输入文件名") != null }
-        (activity.window.decorView.withText("请输入文件名") as android.widget.EditText).setText("我的作品")
+        val name = activity.window.decorView.withText("请输入文件名") as android.widget.EditText
+        assertEquals("样曲一", name.text.toString())
+        assertTrue(sing.pcmFile!!.name.startsWith("name_样曲一_") && !sing.recordTimer!!.recording)
+        name.setText("我的作品")
         click(activity, "保存")
         lateinit var preview: Intent
         waitFor { shadowOf(app).nextStartedActivity?.also { preview = it } != null }
@@ -140,6 +144,12 @@ class KtvTest {
         waitFor { screen.isPrepared }
         screen.binding.ivPlayControl.performClick()
         assertTrue(screen.recordPlayer!!.mediaPlayer!!.isPlaying)
+        // 重新录制: the take is dropped and the sing page is shown again
+        screen.binding.llRestart.performClick()
+        click(screen, "确定")
+        waitFor { work(work.dbId) == null }
+        assertTrue(screen.isFinishing && !activity.isFinishing)
+        assertEquals(1, activity.binding.viewPager.currentItem)
     }
 
     @Test
@@ -147,8 +157,11 @@ class KtvTest {
         val take = File(app.filesDir, "take.mp3").apply { writeBytes(ByteArray(100)) }
         val id = runBlocking { dao.insertSakuhin(SakuhinBean(name = "作品", path = take.path)) }
         val intent = Intent(app, Xjsf1RecordPreviewActivity::class.java).putExtra("db_id", id).putExtra("play_type", "work")
+            .putExtra("intent_dream_data", song)
         val screen = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, intent).setup().get()
         waitFor { screen.recordPlayer != null }
+        screen.binding.llRestart.performClick()
+        assertEquals(song, shadowOf(screen).nextStartedActivity.getParcelableExtra<Music163Song>("intent_dream_data"))
         screen.binding.llDelete.performClick()
         click(screen, "确定")
         waitFor { work(id) == null }

@@ -1,5 +1,6 @@
 package com.valdalix.qmcg.base.ktv.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -164,13 +165,11 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
         }
 
         // 重新录制
+        // A ktv take asks first and goes back to the sing page; a work reopens its song in KTV.
         binding.llRestart.setOnClickListener {
-            recordPlayer?.stop()
-            // Clearing isPrepared makes play taps do nothing until a new recording is prepared.
-            isPrepared = false
-            updatePlayIcon(ICON_PLAY)
-            playbackController?.pause()
-
+            if (playType == "ktv") return@setOnClickListener showExitDialog()
+            ActivityStepAction(this, 1).invoke()
+            song?.let { startActivity(Intent(this, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", it)) }
         }
 
         // 删除按钮

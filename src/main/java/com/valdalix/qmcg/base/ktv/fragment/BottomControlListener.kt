@@ -177,8 +177,9 @@ class BottomControlListener(
                     tag = 2
                 }
                 fragment.ktvService?.resume()
-                // A new recorder replaces any earlier one.
+                // A new recorder replaces any earlier one; the take is named after the loaded song.
                 fragment.recordTimer = AudioRecorder()
+                fragment.muryouSong = fragment.ktvService?.muData
                 // The .pcm file holds raw samples with no header.
                 val outputFile = File(com.bumptech.glide.Ta0ORpmeTGCH_2.baRN6XSITTFLZpr(), fragment.defaultRecordName() + ".pcm")
                 fragment.pcmFile = outputFile
@@ -209,6 +210,8 @@ class BottomControlListener(
                         paused = true
                         elapsed += System.currentTimeMillis() - segmentStart
                     }
+                    // The take ends here: the writer thread stops and frees the microphone.
+                    recording = false
                 }
                 // The input is prefilled with the song name, which may be null.
                 val text = fragment.muryouSong?.name

@@ -64,6 +64,12 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
         pauseKtvPlayer()
     }
 
+    // Leaving the page mid-take frees the microphone.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        recordTimer?.recording = false
+    }
+
     override fun getTopInsetView() = binding.root
 
     override fun initView() {
