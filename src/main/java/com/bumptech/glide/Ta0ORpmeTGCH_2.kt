@@ -33,6 +33,11 @@ object Ta0ORpmeTGCH_2 {
     @JvmStatic
     fun baRN6XSITTFLZpr(): File = File(AppContextHolder.context.filesDir, "record").apply { mkdirs() }
 
+    /** Copies the file at [path] into the folder [dir] under its own name. */
+    @JvmStatic
+    fun kPg8iiXWwWWS6yy(context: Context, path: String, dir: String): File =
+        File(path).copyTo(File(dir, File(path).name), true)
+
     @JvmStatic
     fun Wsmm7kjPIsn() = CoroutineExceptionHandler { _, e -> jCiTPbKk("协程异常", e) }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.SettingsHolder
+import com.ixnenex.app.HomeActivity
 import com.valdalix.qmcg.base.database.AppDatabase
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
 import com.valdalix.qmcg.base.ktv.activity.Xjsf1KtvActivity
@@ -150,6 +151,24 @@ class KtvTest {
         waitFor { work(work.dbId) == null }
         assertTrue(screen.isFinishing && !activity.isFinishing)
         assertEquals(1, activity.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun savingATakeCopiesItToTheCameraFolderAndGoesHome() {
+        val take = File(app.filesDir, "take.mp3").apply { writeBytes(ByteArray(100)) }
+        val id = runBlocking { dao.insertSakuhin(SakuhinBean(name = "作品", path = take.path)) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val intent = Intent(app, Xjsf1RecordPreviewActivity::class.java).putExtra("db_id", id)
+        val screen = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, intent).setup().get()
+        waitFor { screen.recordPlayer != null }
+        screen.binding.llSave.performClick()
+        waitFor { screen.window.decorView.findViewById<View>(com.ixnenex.app.R.id.tv_save) != null }
+        screen.window.decorView.findViewById<View>(com.ixnenex.app.R.id.tv_save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dcim = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM)
+        assertEquals(100L, File(dcim, "Camera/take.mp3").length())
+        assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertNull(screen.recordPlayer)
     }
 
     @Test

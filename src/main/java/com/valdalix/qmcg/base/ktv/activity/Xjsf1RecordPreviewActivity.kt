@@ -55,7 +55,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     /**
      * Built lazily on first use; initData shows it before the database load.
      */
-    private val loadingPopup: LoadingPopupView by lazy {
+    val loadingPopup: LoadingPopupView by lazy {
         XPopup.Builder(this).asLoading()
     }
 
