@@ -68,7 +68,7 @@ class Xjsf2SakuhinListActivity : BaseActivity<Xjsf2ActivitySakuhinListBinding>()
             tvMoreAction.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 3))
         }
         adapter.setOnItemLongClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]); true }
-        adapter.attach(R.id.contentLayout, SakuhinListRenameListener(this@Xjsf2SakuhinListActivity))
+        adapter.attach(R.id.contentLayout, SakuhinRenameListener(this@Xjsf2SakuhinListActivity) { bean, name -> RenameSakuhinAction(bean, name) })
 
         with(binding.ilBottomManage){
             llSelector.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 0))
