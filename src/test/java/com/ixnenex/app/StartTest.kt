@@ -15,6 +15,7 @@ import com.valdalix.qmcg.xjsf4.Xjsf4SleepFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,13 @@ class StartTest {
         assertNull(findText(second.window.decorView, "同意"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anUncaughtExceptionIsWrittenToTheLogFile() {
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("坏了"))
+        val log = File(RuntimeEnvironment.getApplication().filesDir, "app.log").readText()
+        assertTrue(log.contains("crash: java.lang.IllegalStateException: 坏了\n\tat com.ixnenex.app.StartTest"))
     }
 
     @Test

@@ -60,4 +60,7 @@ object ErrorReporter {
 
     @JvmStatic
     fun classExists(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    /** Writes the crash messages to the app's log file. */
+    fun reportError(messages: List<String>) = messages.forEach { FileLogger.instance().write("crash", it) }
 }

@@ -24,6 +24,7 @@ class BottomPickerPopup(context: Context) : BottomPopupView(context) {
         private set
     private var picker: NumberPicker? = null
     private var baseColor: String = ""
+    private var data: List<String> = emptyList()
 
     private var titleView: TextView? = null
     private var confirmView: TextView? = null
@@ -61,7 +62,7 @@ class BottomPickerPopup(context: Context) : BottomPopupView(context) {
     }
 
     override fun getImplLayoutId(): Int {
-        return 0
+        return R.layout.popup_bottom_picker_sena
     }
 
     override fun mMCClyy4I() {
@@ -73,7 +74,13 @@ class BottomPickerPopup(context: Context) : BottomPopupView(context) {
         val cancelView = findViewById<TextView>(R.id.btn_cancel)
         confirmView = findViewById(R.id.btn_confirm)
 
-        throw NullPointerException()
+        picker?.minValue = 0
+        picker?.maxValue = data.size - 1
+        picker?.displayedValues = data.toTypedArray()
+        picker?.value = selectedPosition
+        picker?.setOnValueChangedListener { _, _, newVal -> selectedPosition = newVal }
+        cancelView.setOnClickListener { onCancelClickListener?.invoke() }
+        confirmView?.setOnClickListener { onConfirmClickListener?.invoke(getSelectedData(), selectedPosition) }
     }
 
     fun setDefaultPosition(position: Int) {
@@ -84,12 +91,16 @@ class BottomPickerPopup(context: Context) : BottomPopupView(context) {
             return
         }
         if (position >= 0) {
-            throw NullPointerException()
+            selectedPosition = position
         }
     }
 
     fun getSelectedData(): String {
-        throw NullPointerException()
+        return data[selectedPosition]
+    }
+
+    fun setData(list: List<String>) {
+        data = list
     }
 
     /**

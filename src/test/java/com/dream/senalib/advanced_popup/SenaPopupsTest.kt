@@ -4,8 +4,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dream.senalib.R
+import com.dream.senalib.advanced_popup.city_select.BottomCitySelectPopup
 import com.dream.senalib.advanced_popup.time_select.BottomDateAndTimeSelectPopup
 import com.lxj.xpopup.XPopup
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +54,28 @@ class SenaPopupsTest {
         popup.setTimestamp(Calendar.getInstance().apply { set(2024, Calendar.FEBRUARY, 29, 13, 5, 9) }.timeInMillis)
         popup.findViewById<TextView>(R.id.tvConfirm).performClick()
         assertEquals(listOf(2024, 2, 29, 13, 5, 9), picked)
+    }
+
+    @Test
+    fun citySelectPopupConfirmsThePickedProvince() {
+        var picked: List<String>? = null
+        val popup = BottomCitySelectPopup(activity).apply { setOnConfirmClickListener { p, c, d -> picked = listOf(p, c, d) } }
+        XPopup.Builder(activity).asCustom(popup).show()
+        popup.findViewById<NumberPicker>(R.id.picker_province).value = 8
+        popup.findViewById<TextView>(R.id.tv_confirm).performClick()
+        assertEquals(listOf("上海市", "", ""), picked)
+    }
+
+    @Test
+    fun pickerPopupConfirmsItsPick() {
+        var picked: Pair<String, Int>? = null
+        val popup = BottomPickerPopup(activity).apply {
+            setData(listOf("男", "女", "保密"))
+            setDefaultPosition(1)
+            setOnConfirmClickListener { s, i -> picked = s to i }
+        }
+        XPopup.Builder(activity).asCustom(popup).show()
+        popup.findViewById<TextView>(R.id.btn_confirm).performClick()
+        assertEquals("女" to 1, picked)
     }
 }

@@ -33,13 +33,14 @@ class BottomCitySelectPopup(context: Context) : BottomPopupView(context) {
     private lateinit var cityContainer: LinearLayout
     private lateinit var districtContainer: LinearLayout
 
+    private var provinces = listOf<String>()
+
     private var baseColor = "#4169E1"
     private var shadeVisible = false
 
     // 获取当前选中的省、市、区（对外暴露的方法）
     fun getSelectedProvince(): String = if (provinceContainer.visibility == View.VISIBLE) {
-        val choicesList = listOf<String>()
-        choicesList.getOrNull(0) ?: ""
+        provinces.getOrNull(pickerProvince.value) ?: ""
     } else ""
 
     fun getSelectedCity(): String = if (cityContainer.visibility == View.VISIBLE) {
@@ -68,7 +69,17 @@ class BottomCitySelectPopup(context: Context) : BottomPopupView(context) {
         ivSelectShade.visibility = if (shadeVisible) View.VISIBLE else View.GONE
 
         // 初始化省份数据
-        val provinces = loadProvinces()
+        provinces = loadProvinces()
+        pickerProvince.minValue = 0
+        pickerProvince.maxValue = provinces.size - 1
+        pickerProvince.displayedValues = provinces.toTypedArray()
+
+        tvConfirm.setOnClickListener {
+            onConfirmClick?.invoke(getSelectedProvince(), getSelectedCity(), getSelectedDistrict())
+        }
+        tvCancel.setOnClickListener {
+            onCancelClick?.invoke()
+        }
     }
 
     // 设置主题颜色
