@@ -2,7 +2,6 @@ package app.ktv.control
 
 import android.graphics.Color
 import android.view.View
-import androidx.room.fPrjxQQkRi_2
 import com.dream.baselib.utils.AccessibilityServicePermissionType
 import com.dream.baselib.utils.BackgroundLocationPermissionType
 import com.dream.baselib.utils.BindVpnServicePermissionType
@@ -37,7 +36,6 @@ import com.dream.baselib.utils.WriteSettingsPermissionType
 import com.dream.baselib.utils.WriteStoragePermissionType
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.dream.senalib.advanced_popup.CenterPermissionStatementPopup
-import com.valdalix.qmcg.base.ktv.activity.ActionLambda
 import com.valdalix.qmcg.base.ktv.widget.Xjsf1KtvBottomControlView
 import com.valdalix.qmcg.base.ktv.widget.XjsfVolumePopup
 import com.hjq.permissions.permission.base.IPermission
@@ -62,7 +60,6 @@ import com.hjq.permissions.permission.special.ScheduleExactAlarmPermission
 import com.hjq.permissions.permission.special.SystemAlertWindowPermission
 import com.hjq.permissions.permission.special.UseFullScreenIntentPermission
 import permissionset.PermissionRegistry
-import popupbuilder.LoadingDialog
 import util.DensityUtils
 
 /**
@@ -91,7 +88,7 @@ class BottomControlClickListener(
                 val volumeButton = bottomControlView.volumeButton
                 val currentTag = volumeButton.tag
                 val labelText = bottomControlView.labelText
-                // The tag cycles 0 → 1 → 2 → 0 and always moves with vocalMode, so the two stay
+                // The tag cycles 0 → 1 → 2 → 0 and always moves with playMode, so the two stay
                 // equal after every click. A tag outside 0..2, including null before the first
                 // assignment, matches no branch, and the click changes nothing.
                 when (currentTag) {
@@ -100,9 +97,9 @@ class BottomControlClickListener(
                         labelText.text = "伴奏"
                         labelText.setTextColor(Color.parseColor("#7e39ff"))
                         volumeButton.tag = 1
-                        // vocalMode is set before the callback runs, so a listener that reads it
+                        // playMode is set before the callback runs, so a listener that reads it
                         // sees the new mode. A null listener just skips the notification.
-                        bottomControlView.vocalMode = 1
+                        bottomControlView.playMode = 1
                         // 触发伴奏模式切换回调
                         bottomControlView.accompanimentClickListener?.invoke()
                     }
@@ -111,7 +108,7 @@ class BottomControlClickListener(
                         labelText.text = "清唱"
                         labelText.setTextColor(Color.WHITE)
                         volumeButton.tag = 2
-                        bottomControlView.vocalMode = 2
+                        bottomControlView.playMode = 2
                         // 触发清唱模式切换回调
                         bottomControlView.cappellaClickListener?.invoke()
                     }
@@ -120,11 +117,11 @@ class BottomControlClickListener(
                         labelText.text = "原唱"
                         labelText.setTextColor(Color.WHITE)
                         // Returning to 0 closes the cycle. Three clicks starting from 0 end back
-                        // at the original-vocal image, the white label and vocalMode 0.
+                        // at the original-vocal image, the white label and playMode 0.
                         volumeButton.tag = 0
-                        bottomControlView.vocalMode = 0
+                        bottomControlView.playMode = 0
                         // 触发原唱模式切换回调
-                        bottomControlView.originalClickListener?.invoke()
+                        bottomControlView.singerClickListener?.invoke()
                     }
                 }
             }
@@ -136,12 +133,7 @@ class BottomControlClickListener(
                 // stored one.
                 val volumePopup = XjsfVolumePopup(context, bottomControlView.currentVolume)
                 volumePopup.setPopupVolumeChangeListener(VolumeChangeCallback(bottomControlView, 0))
-                val popupConfig = LoadingDialog(volumePopup.context, 26).config
-                // The config is taken from a LoadingDialog built with 26 and enabled before
-                // assignment, so the popup is shown with that config already in force.
-                popupConfig.enabled = true
-                volumePopup.popupConfig = popupConfig
-                volumePopup.show()
+                DensityUtils.showPopup(volumePopup, volumePopup.context)
             }
             // 重录
             2 -> {
@@ -166,14 +158,14 @@ class BottomControlClickListener(
                 confirmPopup.setRightText("取消")
                 confirmPopup.setPopupBackground(2131166264)
                 confirmPopup.setLeftBackground(2131166261)
-                confirmPopup.setLeftBackground(2131166260)
+                confirmPopup.setRightBackground(2131166260)
                 confirmPopup.setTitleColor(Color.parseColor("#333333"))
                 confirmPopup.setContentColor(Color.parseColor("#666666"))
                 confirmPopup.setLeftTextColor(Color.parseColor("#333333"))
                 confirmPopup.setRightTextColor(Color.parseColor("#ffffff"))
                 // The re-record work runs only from this left-click listener. Opening the popup
                 // itself deletes nothing.
-                confirmPopup.setOnLeftClickListener(fPrjxQQkRi_2(bottomControlView, 6))
+                confirmPopup.setOnLeftClickListener(RestartConfirmAction(bottomControlView))
                 DensityUtils.showPopup(confirmPopup, context)
             }
             // 完成
@@ -204,7 +196,7 @@ class BottomControlClickListener(
                             // Unlike the other branches, the cache key comes from the new object
                             // itself rather than from a literal. A later getCached lookup for the
                             // camera string only hits if that key equals the string.
-                            PermissionRegistry.cache.put(it.Pxv2iWp6i(), it)
+                            PermissionRegistry.cache.put(it.getPermissionName(), it)
                         }
                     is ManageExternalStoragePermissionType -> PermissionRegistry.getManageExternalStoragePermission()
                     is WriteSettingsPermissionType -> PermissionRegistry.getWriteSettingsPermission()
@@ -300,7 +292,7 @@ class BottomControlClickListener(
                 }
 
                 // 点击mic：检查是否无权限，弹出"请求麦克风权限"弹窗
-                if (!permission!!.xwqMwiumRjma(context)) {
+                if (!permission!!.isGrantedPermission(context)) {
                     val popupContext = bottomControlView.hostContext
                     val micPopup = CenterPermissionStatementPopup(popupContext)
                     micPopup.setIcon(2131167768)
@@ -316,9 +308,9 @@ class BottomControlClickListener(
                     micPopup.setContentColor(Color.parseColor("#666666"))
                     micPopup.setConfirmTextColor(2131034186)
                     micPopup.setCancelTextColor(2131034185)
-                    // Only confirm gets a handler, ActionLambda(2, micPopup, bottomControlView).
+                    // Only confirm gets a handler, MicPermissionAction(micPopup, bottomControlView).
                     // Cancel has none set here, so declining leaves the mic state untouched.
-                    micPopup.setOnConfirmClickListener(ActionLambda(2, micPopup, bottomControlView))
+                    micPopup.setOnConfirmClickListener(MicPermissionAction(micPopup, bottomControlView))
                     DensityUtils.showPopup(micPopup, popupContext)
                 } else {
                     // 已有权限：切换mic状态

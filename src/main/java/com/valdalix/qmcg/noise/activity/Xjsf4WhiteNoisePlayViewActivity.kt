@@ -16,6 +16,7 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.ixnenex.app.R
+import com.valdalix.qmcg.base.ktv.activity.ProgressChangeListener
 import com.valdalix.qmcg.databinding.Xjsf4ActivityWhiteNoisePlayViewBinding
 import com.valdalix.qmcg.xjsf4.SleepItemBean
 
@@ -124,7 +125,9 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
 
         // 拖动进度
         binding.seekBar.setOnSeekBarChangeListener(
-            NoiseProgressListener(this))
+            ProgressChangeListener(
+                this,
+                3))
     }
 
     override fun initObservers() {

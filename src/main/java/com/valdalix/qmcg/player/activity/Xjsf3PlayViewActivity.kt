@@ -12,6 +12,7 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.bumptech.glide.request.RequestOptions
 import com.dream.common.ads.AdManager
 import com.ixnenex.app.R
+import com.valdalix.qmcg.base.ktv.activity.ProgressChangeListener
 import com.valdalix.qmcg.databinding.Xjsf3ActivityPlayViewBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
@@ -87,7 +88,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
             Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("TODO")
         }
 
-        binding.seekBar.setOnSeekBarChangeListener(PlayViewSeekListener(this))
+        binding.seekBar.setOnSeekBarChangeListener(ProgressChangeListener(this, 2))
 
         binding.ivPlayNext.setOnClickListener {
             playService?.let {

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.SettingsHolder
@@ -17,6 +19,7 @@ import com.valdalix.qmcg.base.ktv.activity.Xjsf1RecordPreviewActivity
 import com.valdalix.qmcg.base.ktv.fragment.Xjsf1PlayFragment
 import com.valdalix.qmcg.base.ktv.fragment.Xjsf1SingFragment
 import com.valdalix.qmcg.base.ktv.service.XjsfKtvService
+import com.valdalix.qmcg.base.ktv.widget.XjsfVolumePopup
 import com.valdalix.qmcg.base.netApi.music163.Music163Album
 import com.valdalix.qmcg.base.netApi.music163.Music163Artist
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
@@ -98,6 +101,13 @@ class KtvTest {
         return activity to page
     }
 
+    private fun openSingPage(): Pair<Xjsf1KtvActivity, Xjsf1SingFragment> {
+        val (activity, page) = openListenPage()
+        page.binding.ilStartSing.root.performClick()
+        waitFor { activity.binding.viewPager.currentItem == 1 }
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<Xjsf1SingFragment>().single()
+    }
+
     @Test
     fun listenPageLoadsTheSongAndPlaysItWithItsLyrics() {
         val (_, page) = openListenPage()
@@ -119,6 +129,7 @@ class KtvTest {
         waitFor { runBlocking { page.historyVm.value.getHistoryByIdSuspend(1001) }?.count == 1 }
         val sing = activity.supportFragmentManager.fragments.filterIsInstance<Xjsf1SingFragment>().single()
         val bar = sing.binding.bottomControl
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         bar.playButton.performClick()
         waitFor { sing.recordTimer?.recording == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -151,6 +162,33 @@ class KtvTest {
         waitFor { work(work.dbId) == null }
         assertTrue(screen.isFinishing && !activity.isFinishing)
         assertEquals(1, activity.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun theMicButtonAsksForTheMicrophoneAndStartsTheTakeOnceGranted() {
+        val (activity, sing) = openSingPage()
+        sing.binding.bottomControl.playButton.performClick()
+        waitFor { activity.window.decorView.withText("请求麦克风权限") != null }
+        click(activity, "立即授权")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        waitFor { sing.recordTimer?.recording == true }
+        assertNull(activity.window.decorView.withText("请求麦克风权限"))
+    }
+
+    @Test
+    fun theVolumePopupSetsTheVolumeOfTheSongHeard() {
+        val (activity, sing) = openSingPage()
+        sing.binding.bottomControl.volumeButton.performClick()
+        val popup = (activity.window.decorView as ViewGroup).children.filterIsInstance<XjsfVolumePopup>().single()
+        val seekBar = popup.findViewById<SeekBar>(com.ixnenex.app.R.id.seekBar)
+        assertEquals(100, seekBar.progress)
+        seekBar.progress = 40
+        shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
+        assertEquals(0.4f, shadowOf(sing.ktvService!!.primaryPlayer!!.player).leftVolume)
+        assertNull(popup.parent)
     }
 
     @Test

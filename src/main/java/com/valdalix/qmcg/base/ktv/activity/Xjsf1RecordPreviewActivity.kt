@@ -1,6 +1,5 @@
 package com.valdalix.qmcg.base.ktv.activity
 
-import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -45,7 +44,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     @JvmField var isPrepared = false
 
     // 播放类型 work或ktv
-    private var playType = "ktv"
+    var playType = "ktv"
 
     /**
      * Scoped to this activity, so it survives configuration changes.
@@ -165,12 +164,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
         }
 
         // 重新录制
-        // A ktv take asks first and goes back to the sing page; a work reopens its song in KTV.
-        binding.llRestart.setOnClickListener {
-            if (playType == "ktv") return@setOnClickListener showExitDialog()
-            ActivityStepAction(this, 1).invoke()
-            song?.let { startActivity(Intent(this, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", it)) }
-        }
+        binding.llRestart.setOnClickListener(RecordPreviewClickListener(this, 3))
 
         // 删除按钮
         binding.llDelete.setOnClickListener {
@@ -306,7 +300,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
         /**
          * 安全执行可能抛出异常的代码块
          */
-        @JvmStatic fun safeRun(tag: String, block: () -> Unit) {
+        @JvmStatic fun safeRun(tag: String, block: () -> Any?) {
             // Catches every Throwable, including Errors. It prints the trace and passes tag to the
             // message call, so a failing load does not crash the activity.
             try {

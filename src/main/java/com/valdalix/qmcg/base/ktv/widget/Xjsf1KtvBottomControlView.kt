@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.ktv.control.BottomControlClickListener
 import com.ixnenex.app.R
 
 /**
@@ -23,26 +24,26 @@ class Xjsf1KtvBottomControlView @JvmOverloads constructor(
         const val DEFAULT_STATE = 0
     }
 
-    private val mContext: Context = context
-    private var currentVolume = 1.0f
+    val hostContext: Context = context
+    internal var currentVolume = 1.0f
 
-    private var playMode = 0
+    internal var playMode = 0
 
     val playButton: ImageView
     private val progressText: TextView
-    private val volumeButton: ImageView
-    private val labelText: TextView
+    val volumeButton: ImageView
+    val labelText: TextView
 
-    private var accompanimentClickListener: (() -> Unit)? = null
+    var accompanimentClickListener: (() -> Unit)? = null
     private var pauseListener: (() -> Unit)? = null
     private var continueListener: (() -> Unit)? = null
-    private var restartConfirmListener: (() -> Unit)? = null
+    var restartConfirmListener: (() -> Unit)? = null
     private var startListener: (() -> Unit)? = null
-    private var cappellaClickListener: (() -> Unit)? = null
-    private var singerClickListener: (() -> Unit)? = null
-    private var finishConfirmListener: (() -> Unit)? = null
+    var cappellaClickListener: (() -> Unit)? = null
+    var singerClickListener: (() -> Unit)? = null
+    var finishConfirmListener: (() -> Unit)? = null
 
-    private var volumeChangeListener: ((volume: Float) -> Unit)? = null
+    var volumeChangeListener: ((volume: Float) -> Unit)? = null
 
     init {
         // Attaches the layout to this view first, so the findViewById calls below can find the
@@ -87,9 +88,10 @@ class Xjsf1KtvBottomControlView @JvmOverloads constructor(
             setPlayMode(3)
             cappellaClickListener?.invoke()
         }
-        playButton.setOnClickListener { onToggleClick() }
-        findViewById<ImageView>(R.id.restart_button).setOnClickListener { restartConfirmListener?.invoke() }
-        findViewById<ImageView>(R.id.finish_button).setOnClickListener { finishConfirmListener?.invoke() }
+        playButton.setOnClickListener(BottomControlClickListener(this, 4))
+        volumeButton.setOnClickListener(BottomControlClickListener(this, 1))
+        findViewById<ImageView>(R.id.restart_button).setOnClickListener(BottomControlClickListener(this, 2))
+        findViewById<ImageView>(R.id.finish_button).setOnClickListener(BottomControlClickListener(this, 3))
     }
 
     /**
