@@ -40,7 +40,7 @@ class PermissionCallback(
                 )
                 val notNullAction = payload as String
                 // A grant is reported with 0L, while a denial is reported with the current time.
-                report(0L, notNullAction)
+                ErrorReporter.savePermissionTime(0L, notNullAction)
                 // In mode 0 the callback must be non-null here. The cast rejects null.
                 val singleAction = callback as (Boolean) -> Unit
                 singleAction.invoke(z)
@@ -75,7 +75,7 @@ class PermissionCallback(
                 Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "onDenied: $z ")
 
                 val notNullAction = payload as String
-                report(System.currentTimeMillis(), notNullAction)
+                ErrorReporter.savePermissionTime(System.currentTimeMillis(), notNullAction)
             }
         }
     }

@@ -22,13 +22,13 @@ public final class PermissionResultHandler implements PermissionRequester.Callba
             case 0: {
                 com.bumptech.glide.Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(this, "onGranted: startPermissionActivity onGranted");
                 // On grant the tag is recorded with value 0 before the callback receives true.
-                PermissionRecords.saveRecord(Integer.valueOf(0), this.tag);
+                ErrorReporter.savePermissionTime(0L, this.tag);
                 this.callback.invoke((Object) true);
                 return;
             }
         }
         com.bumptech.glide.Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(this, "onGranted: startPermissionActivity");
-        PermissionRecords.saveRecord(Integer.valueOf(0), this.tag);
+        ErrorReporter.savePermissionTime(0L, this.tag);
         this.callback.invoke((Object) true);
     }
 

@@ -1,6 +1,11 @@
 package com.valdalix.qmcg.player
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.RingtoneManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -11,12 +16,15 @@ import com.valdalix.qmcg.player.tools.RingtoneSetter
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class Xjsf3SearchActivityTest : RingTestSupport() {
@@ -56,5 +64,38 @@ class Xjsf3SearchActivityTest : RingTestSupport() {
         val share = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         val sent = share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals("分享一首好听的音乐：${url}media/ring1.wav", sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun setRingtoneAsksForStorageAndARefusalLeavesTheAskingToTheRejectDialog() {
+        val activity = Robolectric.buildActivity(Xjsf3SearchActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.list_search)
+        activity.findViewById<EditText>(R.id.et_search).setText("铃声01")
+        activity.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(await { list.adapter!!.itemCount == 1 })
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        val setButton = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_set_ranking)
+        // the system's answer comes back as the permission screen's result
+        fun answer(result: Int) {
+            val names = shadowOf(activity).lastRequestedPermission.requestedPermissions
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*names)
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        setButton.performClick()
+        val first = shadowOf(activity).lastRequestedPermission
+        assertTrue(first.requestedPermissions.contains(Manifest.permission.READ_MEDIA_AUDIO))
+        answer(PackageManager.PERMISSION_DENIED)
+        assertNull(Settings.System.getString(activity.contentResolver, Settings.System.RINGTONE))
+        // refused: the next tap within the day asks nothing itself but offers the reject dialog
+        setButton.performClick()
+        assertSame(first, shadowOf(activity).lastRequestedPermission)
+        activity.window.decorView.findViewById<View>(R.id.btn_agree).performClick()
+        answer(PackageManager.PERMISSION_GRANTED)
+        assertTrue(await { activity.window.decorView.findViewById<View>(R.id.tvda) != null })
+        val uri = Settings.System.getString(activity.contentResolver, Settings.System.RINGTONE)
+        assertTrue(uri, android.net.Uri.parse(uri).path!!.endsWith("/Ringtones/铃声01.wav"))
     }
 }

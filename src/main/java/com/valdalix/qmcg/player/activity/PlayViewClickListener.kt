@@ -2,7 +2,6 @@ package com.valdalix.qmcg.player.activity
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.foSRVTLg38U_2
 import com.valdalix.qmcg.player.service.LoopMode
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ class PlayViewClickListener(
             2 -> {
                 val songs = activity.playService?.getSongs() ?: emptyList()
                 if (songs.isNotEmpty()) {
-                    val playMode = activity.playService?.getPlayMode()
+                    val playMode = activity.playService?.playMode
                     val currentSong = activity.playService?.getCurrentSong()
 
                     val playlistViewSecondary = activity.lazySecondary.value
@@ -74,7 +73,7 @@ class PlayViewClickListener(
                     if (service.getSongs().isNotEmpty()) {
                         // Previous wraps in list loop, e.g. index 0 in a 5-song list becomes 4.
                         // Single loop keeps the index. Random may pick the current index again.
-                        when (service.getPlayMode()) {
+                        when (service.playMode) {
                             LoopMode.LIST_LOOP -> {
                                 val newIndex = service.getCurrentIndex() - 1
                                 if (newIndex < 0) {
@@ -112,12 +111,12 @@ class PlayViewClickListener(
             }
             6 -> {
                 activity.playService?.getCurrentSong()?.let {
-                    foSRVTLg38U_2.Mmwx471t7183uTI(activity, it, "2")
+                    XjsfHelpUtil.requestStoragePermissionForSong(activity, it, "2")
                 }
             }
             7 -> {
                 activity.playService?.getCurrentSong()?.let {
-                    foSRVTLg38U_2.Mmwx471t7183uTI(activity, it, "1")
+                    XjsfHelpUtil.requestStoragePermissionForSong(activity, it, "1")
                 }
             }
             else -> {

@@ -18,7 +18,6 @@ import com.valdalix.qmcg.xjsf3.base.BasePlayServiceActivity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.player.service.LoopMode
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
-import com.valdalix.qmcg.player.tools.RingtoneSetter
 import com.valdalix.qmcg.xjsf3.popup.Xjsf3BottomPlaylistPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -126,15 +125,9 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
             }
         }
 
-        binding.ivSetAlarm.setOnClickListener {
-            playService?.getCurrentSong()?.let { RingtoneSetter.start(this, it, "2") }
-        }
+        binding.ivSetAlarm.setOnClickListener(PlayViewClickListener(this, 6))
 
-        binding.ivSetRingtone.setOnClickListener {
-            playService?.let {
-                it.getCurrentSong()?.let { song -> XjsfHelpUtil.setNecmSongRingtone(this, song) }
-            }
-        }
+        binding.ivSetRingtone.setOnClickListener(PlayViewClickListener(this, 7))
 
     }
 

@@ -218,6 +218,14 @@ class XjsfSongPlayService : Service() {
         return songs.getOrNull(currentIndex)
     }
 
+    fun getSongs(): List<DecorateNecmSongBean> = songs
+
+    fun getCurrentIndex() = currentIndex
+
+    fun setCurrentIndex(index: Int) {
+        currentIndex = index
+    }
+
     fun playSongs(startIndex: Int, songs: ArrayList<DecorateNecmSongBean>) {
         if (songs.isEmpty()) return
         // The list is copied, so later changes to the caller's list do not affect the queue.
