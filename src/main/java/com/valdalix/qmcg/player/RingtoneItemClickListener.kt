@@ -2,9 +2,11 @@ package com.valdalix.qmcg.player
 
 import android.view.View
 import com.bumptech.glide.Ta0ORpmeTGCH_2
-import com.bumptech.glide.foSRVTLg38U_2
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.valdalix.qmcg.player.activity.XjsfHelpUtil
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
+import ranking.RankingHolder.RankingType
+import ranking.RankingHolder.RingtoneState
 
 class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: Int) :
     RingtoneListeners.OnItemClickListener {
@@ -19,7 +21,7 @@ class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: I
                 val delegate = adapter.items
                 // Play/pause toggling applies only while the shared RingtoneState still points at
                 // this list; otherwise the whole list replaces the queue.
-                if (RingtoneState.rankingType == thisType) {
+                if (RingtoneState.currentState == thisType) {
                     // 点击的是当前歌曲时切换播放/暂停
                     val currentSong = playService?.getCurrentSong()
                     // Every item must be a DecorateNecmSongItem, or the cast throws
@@ -46,14 +48,14 @@ class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: I
                             delegate.map { (it as DecorateNecmSongItem).necmSong })
                         // Recorded after queuing so the next tap in this list toggles instead of
                         // reloading.
-                        RingtoneState.rankingType = thisType
+                        RingtoneState.currentState = thisType
                     }
                 } else {
                     // 音源都不相同
                     playService?.playSongs(
                         position,
                         delegate.map { (it as DecorateNecmSongItem).necmSong })
-                    RingtoneState.rankingType = thisType
+                    RingtoneState.currentState = thisType
                 }
             }
 
@@ -61,7 +63,7 @@ class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: I
                 // getItem returns null for an out-of-range position, and the non-null cast then
                 // throws.
                 val song = (adapter.getItem(position)) as DecorateNecmSongItem
-                foSRVTLg38U_2.Mmwx471t7183uTI(
+                XjsfHelpUtil.requestStoragePermissionForSong(
                     requireActivity(),
                     song.necmSong,
                     "1"

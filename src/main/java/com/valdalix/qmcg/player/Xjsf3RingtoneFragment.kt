@@ -167,6 +167,7 @@ class Xjsf3RingtoneFragment :
                 playService?.setPlaylist(adapter.items.map { it.necmSong })
             }
         }
+        adapter.addOnItemChildClickListener(R.id.img_set_ranking, RingtoneItemClickListener(this, 1)::onItemClick)
 
         // The sort buttons pass indices 0 to 7, and search uses 8.
         binding!!.ivSort1.setOnClickListener(RingtoneTabClickListener(this,0))

@@ -34,7 +34,7 @@ class Xjsf3RingtoneFragmentTest : RingTestSupport() {
     }
 
     @Test
-    fun tabsFillFromTheServerAndButtonsOpenPlaylistsAndSearch() {
+    fun tabsFillFromTheServerAndButtonsOpenPlaylistsSearchAndSetRingtone() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = Xjsf3RingtoneFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -55,6 +55,9 @@ class Xjsf3RingtoneFragmentTest : RingTestSupport() {
         view.findViewById<android.view.View>(R.id.ll_search).performClick()
         assertEquals(Xjsf3SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
+        // the row's set button asks for storage first
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.img_set_ranking).performClick()
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.READ_MEDIA_AUDIO))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(Xjsf3PlayViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

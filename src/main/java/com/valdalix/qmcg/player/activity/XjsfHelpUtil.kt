@@ -63,6 +63,8 @@ object XjsfHelpUtil {
             Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestReadWriteExternalStoragePermission: start ")
             val grantedCallback = PermissionRequestAction(context, requestKey, onAgree)
             val timeoutCallback = PermissionTimeoutCallback(0, requestKey, context)
+            // The original also set the request's interceptor and description (fHF4hwaLkX), R8-renamed
+            // classes found nowhere, so the request goes out without them.
             PermissionRequester.request(context, permissions, PermissionCallback(grantedCallback, timeoutCallback, 1))
         } else {
             val rejectKey = PermissionHelper.getPermissionKey(context, PermissionLists.getReadMediaImagesPermission(), requestKey)

@@ -226,7 +226,7 @@ class XjsfSongPlayService : Service() {
         currentIndex = index
     }
 
-    fun playSongs(startIndex: Int, songs: ArrayList<DecorateNecmSongBean>) {
+    fun playSongs(startIndex: Int, songs: List<DecorateNecmSongBean>) {
         if (songs.isEmpty()) return
         // The list is copied, so later changes to the caller's list do not affect the queue.
         this.songs = songs.toMutableList()

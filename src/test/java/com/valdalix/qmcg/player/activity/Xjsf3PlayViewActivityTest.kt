@@ -10,6 +10,7 @@ import com.valdalix.qmcg.player.service.LoopMode
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,8 @@ class Xjsf3PlayViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoopMode.SINGLE_LOOP, service.playMode)
         assertEquals(LoopMode.SINGLE_LOOP, service.playModeLive.value)
+        activity.binding.ivSetAlarm.performClick()
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.READ_MEDIA_AUDIO))
     }
 
     @Test
