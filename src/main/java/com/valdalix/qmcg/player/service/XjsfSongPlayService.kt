@@ -218,7 +218,15 @@ class XjsfSongPlayService : Service() {
         return songs.getOrNull(currentIndex)
     }
 
-    fun playSongs(startIndex: Int, songs: ArrayList<DecorateNecmSongBean>) {
+    fun getSongs(): List<DecorateNecmSongBean> = songs
+
+    fun getCurrentIndex() = currentIndex
+
+    fun setCurrentIndex(index: Int) {
+        currentIndex = index
+    }
+
+    fun playSongs(startIndex: Int, songs: List<DecorateNecmSongBean>) {
         if (songs.isEmpty()) return
         // The list is copied, so later changes to the caller's list do not affect the queue.
         this.songs = songs.toMutableList()
