@@ -21,13 +21,13 @@ public final class PopupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 1:
-                Xjsf3BottomPlaylistPopup.confirmClearPlayList(this.popup);
+                this.popup.confirmClearPlayList();
                 return;
             case 0:
-                Xjsf3BottomPlaylistPopup.warnIfEmpty(this.popup);
+                this.popup.warnIfEmpty();
                 return;
             default:
-                this.popup.dismissPopup();
+                this.popup.dismiss();
                 return;
         }
     }

@@ -29,9 +29,9 @@ class PlayViewEventHandler(
                     p1 as LoopMode
 
                     // The index is read from the service, not from p1. It is set one below that
-                    // index before switchPlayMode(false) runs.
+                    // index before switchPlayMode(true) runs, which changes only the icon.
                     modeIndex = Xjsf3PlayViewActivity.modeToIndex(playService?.playMode) - 1// 设置modeIndex的值
-                    switchPlayMode(false)
+                    switchPlayMode(true)
                 }
 
                 //播放状态监听

@@ -4,6 +4,7 @@ import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 
 import java.util.ArrayList
+import ranking.RankingHolder
 
 // caseIndex 0: a single song was updated; otherwise a new song list was loaded
 class PlaylistSongsCallback(val activity: Xjsf3PlaylistActivity, val caseIndex: Int) : (Any?) -> Unit {
@@ -24,14 +25,14 @@ class PlaylistSongsCallback(val activity: Xjsf3PlaylistActivity, val caseIndex: 
                     listSongs1.add(DecorateNecmSongItem(songBean, false, false, false))
                 }
                 val xjsfAudioPlaylistBean = listSongs1
-                if (RankingHolder.RingtoneState.playingRankingType == activity.rankingType) {
+                if (RankingHolder.RingtoneState.currentState == activity.rankingType) {
                     // The player already holds this list: only mark the current song
                     val playSong1 = activity.playService?.getCurrentSong()
                     for (item in xjsfAudioPlaylistBean) {
                         // With no current song, no item is marked.
-                        item.isPlaySong = playSong1 != null && item.necmSong.wyId == playSong1.wyId
+                        item.playSong = playSong1 != null && item.necmSong.wyId == playSong1.wyId
                         // A null service counts as not playing, so isPlaying stays false.
-                        item.isPlaying = item.isPlaySong && activity.playService?.isPlaying() == true
+                        item.playing = item.playSong && activity.playService?.isPlaying() == true
                     }
                 } else {
                     // Hand the new list to the player and remember which type it is
@@ -44,10 +45,10 @@ class PlaylistSongsCallback(val activity: Xjsf3PlaylistActivity, val caseIndex: 
                     }
                     // Recorded so a later load of the same ranking type only marks items instead
                     // of handing the list over again.
-                    RankingHolder.RingtoneState.playingRankingType = activity.rankingType
+                    RankingHolder.RingtoneState.currentState = activity.rankingType
                 }
                 // Reached from both branches, so the adapter always shows the newly wrapped items.
-                activity.adapter.submitList(xjsfAudioPlaylistBean, null)
+                activity.adapter.submitList(xjsfAudioPlaylistBean)
             }
         }
     }

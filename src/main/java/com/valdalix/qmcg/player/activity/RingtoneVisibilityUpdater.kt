@@ -16,7 +16,7 @@ class RingtoneVisibilityUpdater(
      * reverse. INVISIBLE keeps each view's space, so the layout does not shift.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (necmSong.isRingtone()) {
+        if (necmSong.isRingtone) {
             activity.binding.llRingtoneSetting.visibility = View.VISIBLE
             activity.binding.ivLike.visibility = View.INVISIBLE
             activity.binding.ivDownload.visibility = View.INVISIBLE

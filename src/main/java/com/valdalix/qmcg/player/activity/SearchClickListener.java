@@ -22,18 +22,18 @@ public final class SearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                int i = Xjsf3SearchActivity.DEFAULT_KEY;
+                int i = Xjsf3SearchActivity.DEFAULT_VALUE;
                 activity.finish();
                 break;
             }
             default: {
-                int i = Xjsf3SearchActivity.DEFAULT_KEY;
+                int i = Xjsf3SearchActivity.DEFAULT_VALUE;
                 String bb = ((Xjsf3ActivitySearchBinding) activity.getBinding()).ilSearch.etSearch
                     .getText().toString();
                 if (bb.length() == 0) {
                     com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("输入为空");
                 } else {
-                    ((NetworkVM) activity.viewModelLazy.getValue()).getSearchList(bb);
+                    activity.getNetworkVm().getSearchList(bb);
                 }
                 break;
             }

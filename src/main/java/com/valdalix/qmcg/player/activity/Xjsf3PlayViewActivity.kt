@@ -119,10 +119,9 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         }
 
         binding.ivList.setOnClickListener {
-            lazyPrimary.value.let {
-                it.setPlayList(playService?.songs ?: emptyList(), playService?.getCurrentSong())
-                lazySecondary.value.show()
-                it.setMode(modeToIndex(playService?.playMode))
+            lazySecondary.value.let {
+                it.addOnAttachStateChangeListener(PlaylistAttachListener(it, this, playService?.playMode, playService?.songs ?: emptyList<DecorateNecmSongBean>(), playService?.getCurrentSong()))
+                it.show()
             }
         }
 
@@ -232,22 +231,14 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
 
     override fun onPlayServiceBound(playService: XjsfSongPlayService) {
 
-        playService.currentSongLive.observe(this) { song ->
-            song?.let { bindSongInfo(it) }
-        }
+        playService.currentSongLive.observe(this, PlayViewEventHandler(this, 0)::invoke)
 
         playService.loadingStateLive.observe(this) { isLoading ->
             binding.lavLoading.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
 
-        playService.playModeLive.observe(this) { mode ->
-            playService.getCurrentSong()?.let { bindSongInfo(it) }
-            // Subtract one so the next switchPlayMode lands on the service's own mode. For
-            // example, SINGLE_LOOP maps to 1, modeIndex becomes 0, and (0 + 1) % 3 selects index
-            // 1.
-            modeIndex = modeToIndex(mode) - 1
-            switchPlayMode(true)
-        }
+        playService.playModeLive.observe(this, PlayViewEventHandler(this, 1)::invoke)
+        playService.playbackStateLive.observe(this, PlayViewEventHandler(this, 2)::invoke)
 
         val curr = playService.getCurrentSong()
         curr?.let {
@@ -268,6 +259,8 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
                 flagPending = RingtoneRecordHelper.getInstance()
                     .isRecorded(song.wyId, true)
             }
+
+            lifecycleScope.launch(Dispatchers.Main, block = RingtoneVisibilityUpdater(song, this))
 
             binding.ilHeader.title.text = song.name
             binding.tvTitle.text = song.name

@@ -111,12 +111,12 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
         networkVm.necmSongList.observe(this, LiveDataObserver {
             // Each delivered list replaces the adapter data, and an interstitial is requested on
             // every delivery.
-            adapter.submitList(XjsfHelpUtil.list2DecorateNecmSongItem(it))
+            PlaylistSongsCallback(this, 1)(it)
             AdManager.showHalfScreenAd("ad_interstitial_on_ringtone_play",this)
         })
         // The song playlists (types 1-32) arrive as Music163Song.
         networkVm.music163SongList.observe(this, LiveDataObserver {
-            adapter.submitList(XjsfHelpUtil.list2DecorateNecmSongItem(it.map(XjsfHelpUtil::toNecmSong)))
+            PlaylistSongsCallback(this, 1)(it.map(XjsfHelpUtil::toNecmSong))
         })
     }
 
@@ -234,9 +234,7 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
             else -> networkVm.getDreamPlayList(3)
         }
 
-        playService.currentSongLive.observe(this, LiveDataObserver{
-            updatePlaySongState(it)
-        })
+        playService.currentSongLive.observe(this, LiveDataObserver(PlaylistSongsCallback(this, 0)))
 
         // All flags are cleared first, then re-marked only when the service's current type is this
         // list.

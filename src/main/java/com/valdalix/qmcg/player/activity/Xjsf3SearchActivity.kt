@@ -73,15 +73,8 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
     }
 
     override fun initListeners() {
-        binding.ilSearch.llBack.setOnClickListener {
-            finish()
-        }
-        binding.ilSearch.tvSearch.setOnClickListener {
-            // An empty field sends no request. Whitespace-only text is still sent as the query.
-            if (binding.ilSearch.etSearch.text.toString().isNotEmpty()) {
-                networkVm.getSearchList(binding.ilSearch.etSearch.text.toString())
-            }
-        }
+        binding.ilSearch.llBack.setOnClickListener(SearchClickListener(this, 0))
+        binding.ilSearch.tvSearch.setOnClickListener(SearchClickListener(this, 1))
 
         adapter.setOnItemClickListener { _, _, position ->
             // the now-playing screen opens once the song is set

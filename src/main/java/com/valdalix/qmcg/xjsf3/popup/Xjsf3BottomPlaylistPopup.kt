@@ -1,6 +1,7 @@
 package com.valdalix.qmcg.xjsf3.popup
 
 import android.annotation.SuppressLint
+import app.popup.click.PopupClickListener
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
@@ -55,9 +56,9 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
         ivDownloadAll = findViewById(R.id.iv_download_all)
         ivDeleteAll = findViewById(R.id.iv_delete_all)
 
-        ivClose.setOnClickListener { dismiss() }
-        ivDownloadAll.setOnClickListener { warnIfEmpty() }
-        ivDeleteAll.setOnClickListener { confirmClearPlayList() }
+        ivClose.setOnClickListener(PopupClickListener(this, 2))
+        ivDownloadAll.setOnClickListener(PopupClickListener(this, 0))
+        ivDeleteAll.setOnClickListener(PopupClickListener(this, 1))
 
         rvPlayList.layoutManager = LinearLayoutManager(rvPlayList.context)
         rvPlayList.adapter = mPlayListAdapter

@@ -72,4 +72,26 @@ class Xjsf3PlayViewActivityTest {
         assertEquals(listOf(1L, 3L), service.songs.map { it.wyId })
         assertEquals(3L, service.getCurrentSong()!!.wyId)
     }
+
+    @Test
+    fun thePlayIconFollowsTheServiceState() {
+        val activity = open()
+        service.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.play_view_ic_play, shadowOf(activity.binding.ivPlay.drawable).createdFromResId)
+        activity.binding.ivPlay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.play_view_ic_pause, shadowOf(activity.binding.ivPlay.drawable).createdFromResId)
+    }
+
+    @Test
+    fun clearingThePlaylistPopupEmptiesTheServiceList() {
+        val activity = open()
+        activity.binding.ivList.performClick()
+        activity.window.decorView.findViewById<View>(R.id.iv_delete_all).performClick()
+        activity.window.decorView.findViewById<View>(R.id.tv_confirm_popup_right).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, service.songs.size)
+        assertEquals(false, service.isPlaying())
+    }
 }
