@@ -1,11 +1,11 @@
 package com.valdalix.qmcg.player.activity
 
 import android.view.View
-import com.bumptech.glide.AeO6F14qT3t4z5
+import com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5
 import com.bumptech.glide.Mmwx471t7183uTI
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.valdalix.qmcg.player.activity.AdapterListeners.OnItemClickListener
-import com.valdalix.qmcg.player.activity.Ranking.RingtoneState
+import listener.ItemClickListener as OnItemClickListener
+import ranking.RankingHolder.RingtoneState
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 
 class PlaylistItemClickListener(
@@ -27,7 +27,7 @@ class PlaylistItemClickListener(
                 // A tap can only pause or resume when this ranking already owns playback and the
                 // tapped song is the current one. Otherwise the whole list is queued from the
                 // tapped position.
-                if (RingtoneState.current == playlistActivity.rankingType) {
+                if (RingtoneState.currentState == playlistActivity.rankingType) {
                     val ringtoneService = playlistActivity.playService
                     val currentSong = ringtoneService?.getCurrentSong()
 
@@ -46,18 +46,18 @@ class PlaylistItemClickListener(
                     } else {
                         // 播放当前音频
                         ringtoneService?.playSongs(
-                            index = position,
-                            songs = list.map { it.necmSong })
+                            startIndex = position,
+                            songs = ArrayList(list.map { it.necmSong }))
                         // Recording the ranking makes the next tap on the current song toggle it
                         // instead of restarting it.
-                        RingtoneState.current = playlistActivity.rankingType
+                        RingtoneState.currentState = playlistActivity.rankingType
                     }
                 } else {
                     val ringtoneService = playlistActivity.playService
                     ringtoneService?.playSongs(
-                        index = position,
-                        songs = list.map { it.necmSong })
-                    RingtoneState.current = playlistActivity.rankingType
+                        startIndex = position,
+                        songs = ArrayList(list.map { it.necmSong }))
+                    RingtoneState.currentState = playlistActivity.rankingType
                 }
             }
 

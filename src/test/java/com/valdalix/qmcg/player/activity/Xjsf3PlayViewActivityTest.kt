@@ -48,6 +48,8 @@ class Xjsf3PlayViewActivityTest {
     fun showsThePlayingSongAndTheButtonsDriveTheService() {
         val activity = open()
         assertEquals("s1", activity.binding.tvTitle.text.toString())
+        // not a ringtone: the ringtone row gives way to like and download
+        assertEquals(View.INVISIBLE, activity.binding.llRingtoneSetting.visibility)
         activity.binding.ivPlayNext.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("s2", activity.binding.tvTitle.text.toString())
