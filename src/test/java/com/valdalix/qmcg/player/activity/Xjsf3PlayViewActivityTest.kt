@@ -49,6 +49,8 @@ class Xjsf3PlayViewActivityTest {
     fun showsThePlayingSongAndTheButtonsDriveTheService() {
         val activity = open()
         assertEquals("s1", activity.binding.tvTitle.text.toString())
+        // not a ringtone: the ringtone row gives way to like and download
+        assertEquals(View.INVISIBLE, activity.binding.llRingtoneSetting.visibility)
         activity.binding.ivPlayNext.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("s2", activity.binding.tvTitle.text.toString())
@@ -74,5 +76,27 @@ class Xjsf3PlayViewActivityTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(2131231055).performClick()
         assertEquals(listOf(1L, 3L), service.songs.map { it.wyId })
         assertEquals(3L, service.getCurrentSong()!!.wyId)
+    }
+
+    @Test
+    fun thePlayIconFollowsTheServiceState() {
+        val activity = open()
+        service.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.play_view_ic_play, shadowOf(activity.binding.ivPlay.drawable).createdFromResId)
+        activity.binding.ivPlay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.drawable.play_view_ic_pause, shadowOf(activity.binding.ivPlay.drawable).createdFromResId)
+    }
+
+    @Test
+    fun clearingThePlaylistPopupEmptiesTheServiceList() {
+        val activity = open()
+        activity.binding.ivList.performClick()
+        activity.window.decorView.findViewById<View>(R.id.iv_delete_all).performClick()
+        activity.window.decorView.findViewById<View>(R.id.tv_confirm_popup_right).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, service.songs.size)
+        assertEquals(false, service.isPlaying())
     }
 }
