@@ -32,5 +32,11 @@ class Xjsf3PlaylistActivityTest : RingTestSupport() {
         val activity = Robolectric.buildActivity(Xjsf3PlaylistActivity::class.java, intent).setup().get()
         assertTrue(await { activity.adapter.itemCount == 2 })
         assertEquals(activity.adapter.items.map { it.necmSong.wyId }, service.songs.map { it.wyId })
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ixnenex.app.R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(activity.adapter.items[1].necmSong.wyId, service.getCurrentSong()!!.wyId)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(await { !service.isPlaying() })
     }
 }

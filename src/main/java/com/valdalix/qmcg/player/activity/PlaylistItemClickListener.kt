@@ -2,7 +2,6 @@ package com.valdalix.qmcg.player.activity
 
 import android.view.View
 import com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5
-import com.bumptech.glide.Mmwx471t7183uTI
 import com.chad.library.adapter4.BaseQuickAdapter
 import listener.ItemClickListener as OnItemClickListener
 import ranking.RankingHolder.RingtoneState
@@ -18,7 +17,7 @@ class PlaylistItemClickListener(
         position: Int
     ) {
         // Mode 0 plays the tapped song or toggles it. Any other mode passes the tapped item to
-        // Mmwx471t7183uTI with "1".
+        // requestStoragePermissionForSong with "1".
         when (mode) {
             0 -> {
                 // Mode 0 assumes every adapter item is a DecorateNecmSongItem. Songs are compared
@@ -63,7 +62,7 @@ class PlaylistItemClickListener(
 
             else -> {
                 val item = adapter.getItem(position) as DecorateNecmSongItem
-                Mmwx471t7183uTI(
+                XjsfHelpUtil.requestStoragePermissionForSong(
                     playlistActivity,
                     item.necmSong,
                     "1"

@@ -73,20 +73,10 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
             finish()
         }
         // A row tap registers this list and the tapped song as the playing ranking.
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.setOnItemClickListener { a, v, position ->
             // the now-playing screen opens once the song is set
             lifecycleScope.launch { with(PlaylistDelayedLaunch(this@Xjsf3PlaylistActivity)) { invoke() } }
-            playService?.apply {
-                dealSystem {
-                    val bean = adapter.items[position]
-                    RankingHolder.setRankingPlaying(rankingType, bean.necmSong, addNecmSongList(bean, rankingType))
-                    // If the tapped song is the service's current song for this same list, play()
-                    // is also called.
-                    if (currentType == rankingType && bean.necmSong.wyId == getCurrentSong()?.wyId) {
-                        play()
-                    }
-                }
-            }
+            PlaylistItemClickListener(this, 0).onItemClick(a, v, position)
         }
 
         //点击播放
@@ -101,10 +91,7 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
             }
         }
 
-        adapter.addOnItemChildClickListener(R.id.img_set_ranking
-        ) { _, _, position ->
-            XjsfHelpUtil.setNecmSongRingtone(this@Xjsf3PlaylistActivity, adapter.items[position].necmSong)
-        }
+        adapter.addOnItemChildClickListener(R.id.img_set_ranking, PlaylistItemClickListener(this, 1)::onItemClick)
     }
 
     override fun initObservers() {
