@@ -27,5 +27,6 @@ class App : BaseApplication() {
         SettingsHolder.baseUrl = System.getProperty("app.baseUrl") ?: "https://api.app.example/"
         NetworkClient.init()
         AppDatabase.INSTANCE = Room.databaseBuilder(this, AppDatabase::class.java, "xjsf.db").build()
+        registerActivityLifecycleCallbacks(ForegroundSplash(this))
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.SettingsHolder
+import com.dream.baselib.utils.ErrorReporter
+import com.dream.common.manager.AdConfigManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valdalix.qmcg.home.Xjsf1HomeFragment
 import com.valdalix.qmcg.player.Xjsf3RingtoneFragment
@@ -52,6 +54,21 @@ class StartTest {
         assertNull(findText(second.window.decorView, "同意"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun comingBackFromTheBackgroundShowsTheSplashAdAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        ErrorReporter.saveConfig(true, "privacy_agreed")
+        AdConfigManager.ready = true
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.pause().stop()
+        assertNull(shadowOf(app).nextStartedActivity)
+        home.start()
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals("Foreground", splash.getStringExtra("type"))
+        AdConfigManager.ready = false
     }
 
     @Test
