@@ -96,7 +96,7 @@ class Xjsf1HomeFragment : BaseFragment<Xjsf1FragmentHomeBinding>() {
         }
 
         binding.ilRanking2.apply {
-            tvTitle.text = "金歌曲房"
+            tvTitle.text = "金曲歌房"
             root.setBackgroundResource(R.drawable.xjsf1_ic_ranking_bg_2)
             listRanking.apply {
                 layoutManager = object : LinearLayoutManager(requireContext()) {
