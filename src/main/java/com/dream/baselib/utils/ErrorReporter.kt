@@ -13,7 +13,7 @@ import java.util.Locale
  * The app's stored settings (the privacy consent among them), in one SharedPreferences file.
  */
 object ErrorReporter {
-    private val prefs get() = AppContextHolder.context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
+    internal val prefs get() = AppContextHolder.context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun getBoolean(key: String, defValue: Boolean) = prefs.getBoolean(key, defValue)
