@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.network.SettingsHolder
 import com.dream.baselib.utils.ErrorReporter
 import com.dream.common.manager.AdConfigManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,34 +12,21 @@ import com.valdalix.qmcg.player.Xjsf3RingtoneFragment
 import com.valdalix.qmcg.splash.SplashActivity
 import com.valdalix.qmcg.xjsf2.Xjsf2WorkFragment
 import com.valdalix.qmcg.xjsf4.Xjsf4SleepFragment
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.SongServer
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private val server = SongServer(File("stubs/server/data"))
-
-    @Before
-    fun pointAtServer() {
-        SettingsHolder.baseUrl = server.start(0)
-        NetworkClient.init()
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
+class StartTest : ServerTestSupport() {
     @Test
     fun privacyStatementShowsOnceThenTheSplashLeadsHome() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,19 +1,22 @@
-package com.valdalix.qmcg.player
+package com.valdalix.qmcg
 
 import android.os.Looper
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.SettingsHolder
 import com.dream.baselib.utils.AppContextHolder
+import org.junit.After
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.SongServer
 import java.io.File
 
-/** Starts the song server stand-in and waits on the main looper. */
-open class RingTestSupport {
+/** Starts the song server stand-in around each test and waits on the main looper. */
+open class ServerTestSupport {
     val server = SongServer(File("stubs/server/data"))
     lateinit var url: String
 
+    @Before
     fun startServer() {
         AppContextHolder.context = RuntimeEnvironment.getApplication()
         url = server.start(0)
@@ -21,12 +24,16 @@ open class RingTestSupport {
         NetworkClient.init()
     }
 
+    @After
+    fun stopServer() = server.stop()
+
     fun await(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         return done()
     }
 }

@@ -2,40 +2,21 @@ package com.evnelia.base.network
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.network.SettingsHolder
-import com.dream.baselib.utils.AppContextHolder
 import com.valdalix.qmcg.base.netApi.music163.Music163Album
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.SongServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class NetworkVMTest {
-    private val server = SongServer(File("stubs/server/data"))
-    private lateinit var url: String
-
-    @Before
-    fun setUp() {
-        AppContextHolder.context = RuntimeEnvironment.getApplication()
-        url = server.start(0)
-        SettingsHolder.baseUrl = url
-        NetworkClient.init()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
+class NetworkVMTest : ServerTestSupport() {
     private fun <T> await(live: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
         val end = System.currentTimeMillis() + 5000
         while (!done(live.value) && System.currentTimeMillis() < end) {

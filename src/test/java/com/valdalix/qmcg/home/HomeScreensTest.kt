@@ -1,12 +1,9 @@
 package com.valdalix.qmcg.home
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.network.SettingsHolder
 import com.ixnenex.app.R
 import com.valdalix.qmcg.base.ktv.activity.Xjsf1KtvActivity
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
@@ -15,7 +12,7 @@ import com.valdalix.qmcg.xjsf1.adapter.Xjsf1DecorateNecmSongAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evnelia.base.network.NetworkVM
 import androidx.lifecycle.ViewModelProvider
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -23,30 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.SongServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class HomeScreensTest {
-    private val server = SongServer(File("stubs/server/data"))
-
+class HomeScreensTest : ServerTestSupport() {
     @Before
     fun setUp() {
-        SettingsHolder.baseUrl = server.start(0)
-        NetworkClient.init()
         appViewModelStore.clear()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun home(): Pair<AppCompatActivity, Xjsf1HomeFragment> {
@@ -66,7 +45,7 @@ class HomeScreensTest {
     fun homeListAndRankingCardsFillFromTheServer() {
         val (activity, _) = home()
         val rv = activity.findViewById<RecyclerView>(R.id.rv_list)
-        waitUntil { rv.adapter!!.itemCount > 0 && activity.list(R.id.il_ranking1).adapter!!.itemCount > 0 &&
+        await { rv.adapter!!.itemCount > 0 && activity.list(R.id.il_ranking1).adapter!!.itemCount > 0 &&
             activity.list(R.id.il_ranking2).adapter!!.itemCount > 0 }
         assertEquals(listOf(1001L, 1002L, 1005L, 1007L, 1010L, 1004L, 1008L, 1011L), ids(rv))
         assertEquals(listOf(1001L, 1005L, 1009L), ids(activity.list(R.id.il_ranking1)))
@@ -81,7 +60,7 @@ class HomeScreensTest {
         server.stop()
         val (activity, _) = home()
         val vm = ViewModelProvider(appViewModelStore, ViewModelProvider.NewInstanceFactory())[NetworkVM::class.java]
-        waitUntil { vm.error.value != null }
+        await { vm.error.value != null }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
         assertEquals(0, activity.list(R.id.il_ranking1).adapter!!.itemCount)
         assertEquals(0, activity.list(R.id.il_ranking2).adapter!!.itemCount)
@@ -91,7 +70,7 @@ class HomeScreensTest {
     fun seeAllOpensThePlaylistOfItsCardAndASongOpensKtv() {
         val (activity, _) = home()
         val rv = activity.findViewById<RecyclerView>(R.id.rv_list)
-        waitUntil { rv.adapter!!.itemCount > 0 }
+        await { rv.adapter!!.itemCount > 0 }
         activity.findViewById<android.view.View>(R.id.il_ranking2).findViewById<android.view.View>(R.id.ll_all).performClick()
         val playlist = shadowOf(activity).nextStartedActivity
         assertEquals(Xjsf1PlaylistActivity::class.java.name, playlist.component!!.className)
@@ -111,7 +90,7 @@ class HomeScreensTest {
         val activity = Robolectric.buildActivity(Xjsf1PlaylistActivity::class.java,
             Intent().putExtra("play_list_type", 1)).setup().get()
         val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { rv.adapter!!.itemCount > 0 }
+        await { rv.adapter!!.itemCount > 0 }
         assertEquals("热门歌曲", activity.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(listOf(1001L, 1005L, 1009L), ids(rv))
         rv.measure(0, 0)

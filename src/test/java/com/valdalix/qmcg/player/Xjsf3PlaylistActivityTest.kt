@@ -4,10 +4,9 @@ import android.content.ComponentName
 import android.content.Intent
 import com.valdalix.qmcg.player.activity.Xjsf3PlaylistActivity
 import com.valdalix.qmcg.player.service.XjsfSongPlayService
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,13 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class Xjsf3PlaylistActivityTest : RingTestSupport() {
-    @Before
-    fun setUp() = startServer()
-
-    @After
-    fun tearDown() = server.stop()
-
+class Xjsf3PlaylistActivityTest : ServerTestSupport() {
     @Test
     fun aRingtoneCategoryListsItsRingtonesAndQueuesThemInThePlayer() {
         val app = RuntimeEnvironment.getApplication()

@@ -8,10 +8,9 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.player.activity.Xjsf3PlayViewActivity
 import com.valdalix.qmcg.player.activity.Xjsf3PlaylistActivity
 import com.valdalix.qmcg.player.activity.Xjsf3SearchActivity
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class Xjsf3RingtoneFragmentTest : RingTestSupport() {
-    @Before
-    fun setUp() = startServer()
-
-    @After
-    fun tearDown() = server.stop()
-
+class Xjsf3RingtoneFragmentTest : ServerTestSupport() {
     private fun titles(list: RecyclerView): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map {

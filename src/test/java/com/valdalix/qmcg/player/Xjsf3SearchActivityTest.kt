@@ -14,12 +14,11 @@ import com.ixnenex.app.R
 import com.valdalix.qmcg.player.activity.Xjsf3SearchActivity
 import com.valdalix.qmcg.player.tools.RingtoneSetter
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,13 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class Xjsf3SearchActivityTest : RingTestSupport() {
-    @Before
-    fun setUp() = startServer()
-
-    @After
-    fun tearDown() = server.stop()
-
+class Xjsf3SearchActivityTest : ServerTestSupport() {
     @Test
     fun searchListsTheMatchesAndShowsTheBlankViewWhenNoneMatch() {
         val activity = Robolectric.buildActivity(Xjsf3SearchActivity::class.java).setup().get()

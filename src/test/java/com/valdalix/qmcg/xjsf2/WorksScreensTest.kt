@@ -8,8 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.network.SettingsHolder
 import com.ixnenex.app.R
 import com.valdalix.qmcg.base.database.bean.HistoryBean
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
@@ -23,40 +21,17 @@ import com.valdalix.qmcg.history.activity.Xjsf2SakuhinList2Activity
 import com.valdalix.qmcg.history.activity.Xjsf2SakuhinListActivity
 import com.valdalix.qmcg.xjsf2.adapter.Xjsf2SakuhinAdapter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.SongServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class WorksScreensTest {
-    private val server = SongServer(File("stubs/server/data"))
-
-    @Before
-    fun setUp() {
-        SettingsHolder.baseUrl = server.start(0)
-        NetworkClient.init()
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
+class WorksScreensTest : ServerTestSupport() {
     private fun history(vararg ids: Long) = runBlocking {
         ids.forEach { HistoryVM().insertHistory(HistoryBean(it, "song$it", "A / B", 60000, "p.jpg", it)) }
     }
@@ -82,7 +57,7 @@ class WorksScreensTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, Xjsf2WorkFragment()).commitNow()
         val recommend = activity.findViewById<RecyclerView>(R.id.list_recommend)
         val recent = activity.findViewById<RecyclerView>(R.id.list_history)
-        waitUntil { recommend.adapter!!.itemCount > 0 && recent.adapter!!.itemCount > 0 }
+        await { recommend.adapter!!.itemCount > 0 && recent.adapter!!.itemCount > 0 }
         assertEquals(3, recommend.adapter!!.itemCount)
         assertEquals(2, recent.adapter!!.itemCount)
 
@@ -107,11 +82,11 @@ class WorksScreensTest {
     fun clearAllEmptiesHistoryAfterConfirming() {
         history(3, 4)
         val activity = Robolectric.buildActivity(Xjsf2HistoryActivity::class.java).setup().get()
-        waitUntil { activity.list().adapter!!.itemCount == 2 }
+        await { activity.list().adapter!!.itemCount == 2 }
         activity.click(R.id.tv_more_action)
         shadowOf(Looper.getMainLooper()).idle()
         activity.click(R.id.tv_confirm_popup_left)
-        waitUntil { activity.list().adapter!!.itemCount == 0 }
+        await { activity.list().adapter!!.itemCount == 0 }
         assertEquals(0, activity.list().adapter!!.itemCount)
         assertNull(runBlocking { HistoryVM().getHistoryByIdSuspend(3) })
     }
@@ -120,12 +95,12 @@ class WorksScreensTest {
     fun renameThroughThePopupChangesTheRowAndATapOpensThePreview() {
         val ids = works(1, "first")
         val activity = Robolectric.buildActivity(Xjsf2SakuhinList2Activity::class.java).setup().get()
-        waitUntil { activity.names().isNotEmpty() }
+        await { activity.names().isNotEmpty() }
         activity.list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.contentLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.window.decorView.findViewById<EditText>(R.id.dal9fk).setText("renamed")
         activity.click(R.id.dlaodk2)
-        waitUntil { activity.names() == listOf("renamed") }
+        await { activity.names() == listOf("renamed") }
         assertEquals(listOf("renamed"), activity.names())
 
         activity.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -141,14 +116,14 @@ class WorksScreensTest {
         works(1, "other")
         val activity = Robolectric.buildActivity(Xjsf2SakuhinListActivity::class.java,
             Intent().putExtra("play_type", 2)).setup().get()
-        waitUntil { activity.names().size == 2 }
+        await { activity.names().size == 2 }
         activity.click(R.id.tv_more_action)
         activity.click(R.id.ll_selector)
         assertEquals("取消", activity.findViewById<TextView>(R.id.tv_status).text.toString())
         activity.click(R.id.ll_download)
         shadowOf(Looper.getMainLooper()).idle()
         activity.click(R.id.tv_confirm_popup_left)
-        waitUntil { activity.names().isEmpty() }
+        await { activity.names().isEmpty() }
         assertEquals(emptyList<String>(), activity.names())
     }
 }

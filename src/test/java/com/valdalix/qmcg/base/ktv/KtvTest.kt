@@ -9,8 +9,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.network.SettingsHolder
 import com.ixnenex.app.HomeActivity
 import com.valdalix.qmcg.base.database.AppDatabase
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
@@ -24,7 +22,7 @@ import com.valdalix.qmcg.base.netApi.music163.Music163Album
 import com.valdalix.qmcg.base.netApi.music163.Music163Artist
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,21 +36,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import server.SongServer
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class KtvTest {
-    private val server = SongServer(File("stubs/server/data"))
+class KtvTest : ServerTestSupport() {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = AppDatabase.INSTANCE!!.getSakuhinDao()
     private fun work(id: Long) = runBlocking { dao.getSakuhinById(id) }
 
     @Before
     fun setUp() {
-        SettingsHolder.baseUrl = server.start(0)
-        NetworkClient.init()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(31000, 0) }
         // the microphone: 10 ms of silence per read
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -64,9 +58,6 @@ class KtvTest {
         val binder = Robolectric.setupService(XjsfKtvService::class.java).onBind(null)
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, XjsfKtvService::class.java), binder)
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20000
