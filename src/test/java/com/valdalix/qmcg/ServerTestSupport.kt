@@ -27,13 +27,19 @@ open class ServerTestSupport {
     @After
     fun stopServer() = server.stop()
 
+    /** Idles the main looper until [done] holds (5 s at most); says whether it does. */
     fun await(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /** [await], then one more idle, so that what [done] saw has also been laid out. */
+    fun waitUntil(done: () -> Boolean) {
+        await(done)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -45,7 +45,7 @@ class HomeScreensTest : ServerTestSupport() {
     fun homeListAndRankingCardsFillFromTheServer() {
         val (activity, _) = home()
         val rv = activity.findViewById<RecyclerView>(R.id.rv_list)
-        await { rv.adapter!!.itemCount > 0 && activity.list(R.id.il_ranking1).adapter!!.itemCount > 0 &&
+        waitUntil { rv.adapter!!.itemCount > 0 && activity.list(R.id.il_ranking1).adapter!!.itemCount > 0 &&
             activity.list(R.id.il_ranking2).adapter!!.itemCount > 0 }
         assertEquals(listOf(1001L, 1002L, 1005L, 1007L, 1010L, 1004L, 1008L, 1011L), ids(rv))
         assertEquals(listOf(1001L, 1005L, 1009L), ids(activity.list(R.id.il_ranking1)))
@@ -60,7 +60,7 @@ class HomeScreensTest : ServerTestSupport() {
         server.stop()
         val (activity, _) = home()
         val vm = ViewModelProvider(appViewModelStore, ViewModelProvider.NewInstanceFactory())[NetworkVM::class.java]
-        await { vm.error.value != null }
+        waitUntil { vm.error.value != null }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
         assertEquals(0, activity.list(R.id.il_ranking1).adapter!!.itemCount)
         assertEquals(0, activity.list(R.id.il_ranking2).adapter!!.itemCount)
@@ -70,7 +70,7 @@ class HomeScreensTest : ServerTestSupport() {
     fun seeAllOpensThePlaylistOfItsCardAndASongOpensKtv() {
         val (activity, _) = home()
         val rv = activity.findViewById<RecyclerView>(R.id.rv_list)
-        await { rv.adapter!!.itemCount > 0 }
+        waitUntil { rv.adapter!!.itemCount > 0 }
         activity.findViewById<android.view.View>(R.id.il_ranking2).findViewById<android.view.View>(R.id.ll_all).performClick()
         val playlist = shadowOf(activity).nextStartedActivity
         assertEquals(Xjsf1PlaylistActivity::class.java.name, playlist.component!!.className)
@@ -90,7 +90,7 @@ class HomeScreensTest : ServerTestSupport() {
         val activity = Robolectric.buildActivity(Xjsf1PlaylistActivity::class.java,
             Intent().putExtra("play_list_type", 1)).setup().get()
         val rv = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        await { rv.adapter!!.itemCount > 0 }
+        waitUntil { rv.adapter!!.itemCount > 0 }
         assertEquals("热门歌曲", activity.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(listOf(1001L, 1005L, 1009L), ids(rv))
         rv.measure(0, 0)

@@ -57,7 +57,7 @@ class WorksScreensTest : ServerTestSupport() {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, Xjsf2WorkFragment()).commitNow()
         val recommend = activity.findViewById<RecyclerView>(R.id.list_recommend)
         val recent = activity.findViewById<RecyclerView>(R.id.list_history)
-        await { recommend.adapter!!.itemCount > 0 && recent.adapter!!.itemCount > 0 }
+        waitUntil { recommend.adapter!!.itemCount > 0 && recent.adapter!!.itemCount > 0 }
         assertEquals(3, recommend.adapter!!.itemCount)
         assertEquals(2, recent.adapter!!.itemCount)
 
@@ -82,11 +82,11 @@ class WorksScreensTest : ServerTestSupport() {
     fun clearAllEmptiesHistoryAfterConfirming() {
         history(3, 4)
         val activity = Robolectric.buildActivity(Xjsf2HistoryActivity::class.java).setup().get()
-        await { activity.list().adapter!!.itemCount == 2 }
+        waitUntil { activity.list().adapter!!.itemCount == 2 }
         activity.click(R.id.tv_more_action)
         shadowOf(Looper.getMainLooper()).idle()
         activity.click(R.id.tv_confirm_popup_left)
-        await { activity.list().adapter!!.itemCount == 0 }
+        waitUntil { activity.list().adapter!!.itemCount == 0 }
         assertEquals(0, activity.list().adapter!!.itemCount)
         assertNull(runBlocking { HistoryVM().getHistoryByIdSuspend(3) })
     }
@@ -95,12 +95,12 @@ class WorksScreensTest : ServerTestSupport() {
     fun renameThroughThePopupChangesTheRowAndATapOpensThePreview() {
         val ids = works(1, "first")
         val activity = Robolectric.buildActivity(Xjsf2SakuhinList2Activity::class.java).setup().get()
-        await { activity.names().isNotEmpty() }
+        waitUntil { activity.names().isNotEmpty() }
         activity.list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.contentLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.window.decorView.findViewById<EditText>(R.id.dal9fk).setText("renamed")
         activity.click(R.id.dlaodk2)
-        await { activity.names() == listOf("renamed") }
+        waitUntil { activity.names() == listOf("renamed") }
         assertEquals(listOf("renamed"), activity.names())
 
         activity.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -116,14 +116,14 @@ class WorksScreensTest : ServerTestSupport() {
         works(1, "other")
         val activity = Robolectric.buildActivity(Xjsf2SakuhinListActivity::class.java,
             Intent().putExtra("play_type", 2)).setup().get()
-        await { activity.names().size == 2 }
+        waitUntil { activity.names().size == 2 }
         activity.click(R.id.tv_more_action)
         activity.click(R.id.ll_selector)
         assertEquals("取消", activity.findViewById<TextView>(R.id.tv_status).text.toString())
         activity.click(R.id.ll_download)
         shadowOf(Looper.getMainLooper()).idle()
         activity.click(R.id.tv_confirm_popup_left)
-        await { activity.names().isEmpty() }
+        waitUntil { activity.names().isEmpty() }
         assertEquals(emptyList<String>(), activity.names())
     }
 }
