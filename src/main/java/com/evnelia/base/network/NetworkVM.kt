@@ -123,7 +123,7 @@ class NetworkVM : BaseViewModel() {
         _music163SongList.postValue(list)
     }
 
-    private val _songDetail = MutableLiveData<Result<MuryouData>>()
+    internal val _songDetail = MutableLiveData<Result<MuryouData>>()
     val songDetail: MutableLiveData<Result<MuryouData>> = _songDetail
 
     private val _downloadProgress = MutableLiveData<Int>()
@@ -192,7 +192,7 @@ class NetworkVM : BaseViewModel() {
     }
 
     // 依次下载封面、音频、歌词并提取伴奏
-    private suspend fun downloadFiles(data: MuryouData): MuryouData = withContext(Dispatchers.IO) {
+    internal suspend fun downloadFiles(data: MuryouData): MuryouData = withContext(Dispatchers.IO) {
         val fileName = data.getFileName()
         val saveDirPath = appContext.cacheDir.absolutePath
         downloadCover(data, fileName, saveDirPath)

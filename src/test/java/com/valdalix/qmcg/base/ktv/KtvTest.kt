@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.ixnenex.app.HomeActivity
 import com.valdalix.qmcg.base.database.AppDatabase
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
@@ -21,6 +22,7 @@ import com.valdalix.qmcg.base.ktv.widget.XjsfVolumePopup
 import com.valdalix.qmcg.base.netApi.music163.Music163Album
 import com.valdalix.qmcg.base.netApi.music163.Music163Artist
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
+import com.valdalix.qmcg.xjsf1.activity.Xjsf1PlaylistActivity
 import kotlinx.coroutines.runBlocking
 import com.valdalix.qmcg.ServerTestSupport
 import org.junit.Assert.assertEquals
@@ -81,14 +83,17 @@ class KtvTest : ServerTestSupport() {
         activity.window.decorView.withText(text)!!.performClick()
     }
 
-    private val song = Music163Song(1001, "样曲一", 31000, 8, Music163Album(""), listOf(Music163Artist("歌手A")))
+    private val song get() = Music163Song(1001, "样曲一", 31000, 8, Music163Album("${url}media/cover1.png"),
+        listOf(Music163Artist("歌手A")), "${url}media/song1.wav", "${url}media/song1.lrc")
 
-    private fun openListenPage(): Pair<Xjsf1KtvActivity, Xjsf1PlayFragment> {
-        val intent = Intent(app, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", song)
+    private fun openListenPage(
+        intent: Intent = Intent(app, Xjsf1KtvActivity::class.java).putExtra("intent_dream_data", song),
+        playing: Boolean = true,
+    ): Pair<Xjsf1KtvActivity, Xjsf1PlayFragment> {
         val activity = Robolectric.buildActivity(Xjsf1KtvActivity::class.java, intent).setup().get()
         lateinit var page: Xjsf1PlayFragment
         waitFor { activity.supportFragmentManager.fragments.filterIsInstance<Xjsf1PlayFragment>().firstOrNull()?.also { page = it } != null }
-        waitFor { page.ktvService?.primaryPlayer?.player?.isPlaying == true }
+        if (playing) waitFor { page.ktvService?.primaryPlayer?.player?.isPlaying == true }
         return activity to page
     }
 
@@ -100,16 +105,29 @@ class KtvTest : ServerTestSupport() {
     }
 
     @Test
-    fun listenPageLoadsTheSongAndPlaysItWithItsLyrics() {
-        val (_, page) = openListenPage()
+    fun aSongFromAPlaylistLoadsAndPlaysWithItsLyrics() {
+        // 样曲九 is in the type-1 list but in neither the part nor the own list
+        val playlist = Robolectric.buildActivity(Xjsf1PlaylistActivity::class.java, Intent().putExtra("play_list_type", 1)).setup().get()
+        val rv = playlist.findViewById<RecyclerView>(com.ixnenex.app.R.id.recycler_view)
+        waitFor { rv.adapter!!.itemCount == 3 }
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1000, 5000)
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val (_, page) = openListenPage(shadowOf(playlist).nextStartedActivity)
         val service = page.ktvService!!
-        assertEquals("样曲一", page.binding.ilInfo.tvInfoName.text.toString())
-        assertEquals("歌手A", page.binding.ilInfo.tvInfoAuthorDuration.text.toString())
-        assertTrue(service.muData!!.picId.endsWith("样曲一_banzou.mp3"))
+        assertEquals("样曲九", page.binding.ilInfo.tvInfoName.text.toString())
+        assertTrue(service.muData!!.picId.endsWith("样曲九_banzou.mp3"))
         assertTrue(service.secondaryPlayer!!.player!!.isPlaying)
         assertTrue(page.binding.lrcView.fPrjxQQkRi.isNotEmpty())
         page.binding.ilInfo.ivInfoPlay.performClick()
         assertTrue(!service.primaryPlayer!!.player!!.isPlaying)
+    }
+
+    @Test
+    fun aSongWhoseFilesCannotBeFetchedSaysSo() {
+        server.stop()
+        openListenPage(playing = false)
+        waitFor { ShadowToast.getTextOfLatestToast() == "无法获取数据" }
     }
 
     @Test

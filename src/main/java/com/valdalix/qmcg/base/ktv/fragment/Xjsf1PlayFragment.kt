@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.viewModels
 import com.evnelia.base.network.NetworkVM
+import com.evnelia.base.network.downloadSongDetail
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.valdalix.qmcg.base.database.viewmodel.HistoryVM
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
@@ -46,7 +47,7 @@ class Xjsf1PlayFragment : BaseServiceFragment<Xjsf1FragmentPlayBinding>() {
     override fun initData() {
         val song = song ?: return
         loadingPopup.value.show()
-        networkVm.getDreamDetail(song)
+        networkVm.safeLaunch { networkVm.downloadSongDetail(song) }
     }
 
     override fun onPause() {
