@@ -5,6 +5,7 @@ import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.network.SettingsHolder
 import com.dream.baselib.utils.AppContextHolder
 import org.junit.After
+import ranking.RankingHolder
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,8 @@ open class ServerTestSupport {
     @Before
     fun startServer() {
         AppContextHolder.context = RuntimeEnvironment.getApplication()
+        // as in a fresh process, no ringtone list owns playback yet
+        RankingHolder.RingtoneState.currentState = RankingHolder.RankingType.NULL
         url = server.start(0)
         SettingsHolder.baseUrl = url
         NetworkClient.init()
