@@ -58,8 +58,8 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     if (error != null) {
                         Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(ErrorReporter, "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $error ")
                     }
-                    val interceptor = result.getOrNull() as Interceptor
-                    SettingsHolder.interceptors += interceptor
+                    val interceptor = result.getOrNull() as? Interceptor
+                    if (interceptor != null) SettingsHolder.interceptors += interceptor
                 }
                 Unit
             }
