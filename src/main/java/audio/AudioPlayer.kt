@@ -50,12 +50,18 @@ class AudioPlayer(@JvmField val variant: Int) {
                     stop()
                     if (file.exists()) {
                         file.absolutePath
-                        val mp = MediaPlayer().apply {
-                            setDataSource(file.absolutePath)
-                            setOnPreparedListener { onPreparedListener?.invoke() }
-                            setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
-                            setOnErrorListener { _, _, _ -> cancelUpdate(); true }
-                            prepareAsync()
+                        val mp = MediaPlayer()
+                        try {
+                            mp.apply {
+                                setDataSource(file.absolutePath)
+                                setOnPreparedListener { onPreparedListener?.invoke() }
+                                setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
+                                setOnErrorListener { _, _, _ -> cancelUpdate(); true }
+                                prepareAsync()
+                            }
+                        } catch (e: Exception) {
+                            mp.release()
+                            throw e
                         }
                         player = mp
                     }
@@ -68,12 +74,18 @@ class AudioPlayer(@JvmField val variant: Int) {
                     stop()
                     if (file.exists()) {
                         file.absolutePath
-                        val mp = MediaPlayer().apply {
-                            setDataSource(file.absolutePath)
-                            setOnPreparedListener { onPreparedListener?.invoke() }
-                            setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
-                            setOnErrorListener { _, _, _ -> cancelUpdate(); true }
-                            prepareAsync()
+                        val mp = MediaPlayer()
+                        try {
+                            mp.apply {
+                                setDataSource(file.absolutePath)
+                                setOnPreparedListener { onPreparedListener?.invoke() }
+                                setOnCompletionListener { cancelUpdate(); onCompleteCallback?.invoke() }
+                                setOnErrorListener { _, _, _ -> cancelUpdate(); true }
+                                prepareAsync()
+                            }
+                        } catch (e: Exception) {
+                            mp.release()
+                            throw e
                         }
                         player = mp
                     }
