@@ -183,7 +183,7 @@ abstract class foSRVTLg38U_2 : Mmwx471t7183uTI.wLSLaHSHyz9 {
                 )
                 throw NullPointerException()
             } catch (_: Exception) {
-                loadAmapNavigationManager()
+                classScopedHook("HuaweiNavigationManager load ended without a further fallback")
             }
         }
 
