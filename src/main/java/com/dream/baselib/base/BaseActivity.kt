@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import androidx.core.view.updatePaddingRelative
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.AppUtils
 import manager.AppState
@@ -97,12 +96,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                 val systemBars = insets.getInsets(
                     WindowInsetsCompat.Type.systemBars()
                 )
-                // Start and end take the left and right insets.
-                v.updatePaddingRelative(
+                // Left and right take the left and right insets.
+                v.updatePadding(
                     top = systemBars.top,
                     bottom = systemBars.bottom,
-                    start = systemBars.left,
-                    end = systemBars.right
+                    left = systemBars.left,
+                    right = systemBars.right
                 )
                 insets
             }
