@@ -77,12 +77,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {  // 直接使用VB�
         initData()
         initListeners()
         initObservers()
-        // These observers use the activity's lifecycle, so they stay registered after this
+        // These observers use the view's lifecycle, so they are removed when this
         // fragment's view is destroyed.
-        viewModel.loading.observe(requireActivity()) {
+        viewModel.loading.observe(viewLifecycleOwner) {
             // 全局加载状态处理
         }
-        viewModel.error.observe(requireActivity()) {
+        viewModel.error.observe(viewLifecycleOwner) {
             // 全局错误处理
         }
         getContentInsetView()?.let { insetView ->
