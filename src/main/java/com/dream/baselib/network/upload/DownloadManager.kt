@@ -7,6 +7,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ object DownloadManager {
         val downloadId = "download_${url.hashCode()}_${System.currentTimeMillis()}"
 
         // Returns at once; the outcome arrives only through the callbacks.
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
 
             try {
                 val result = withContext(Dispatchers.IO) {
@@ -70,6 +71,7 @@ object DownloadManager {
                     
                     // Non-2xx responses reach onError with the status code and message.
                     if (!response.isSuccessful) {
+                        response.close()
                         throw IOException("下载失败: ${response.code} ${response.message}")
                     }
 
@@ -86,7 +88,12 @@ object DownloadManager {
                     val totalSize = body.contentLength()
                     val inputStream: InputStream = body.byteStream()
                     // Opens in overwrite mode, replacing any existing file at savePath.
-                    val fileOutputStream = FileOutputStream(file)
+                    val fileOutputStream = try {
+                        FileOutputStream(file)
+                    } catch (e: Exception) {
+                        inputStream.close()
+                        throw e
+                    }
 
                     val buffer = ByteArray(8192)
                     var downloaded = 0L
@@ -129,9 +136,10 @@ object DownloadManager {
             } finally {
                 // Runs on success, failure or cancellation, so finished tasks never stay in the
                 // map.
-                activeTasks.remove(downloadId)
+                synchronized(activeTasks) { activeTasks.remove(downloadId) }
             }
         }
-        activeTasks[downloadId] = job
+        synchronized(activeTasks) { activeTasks[downloadId] = job }
+        job.start()
     }
 }
