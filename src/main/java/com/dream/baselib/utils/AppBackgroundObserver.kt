@@ -13,8 +13,8 @@ class AppBackgroundObserver : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        // 此观察者不持有监听器，监听器为空，移除前即抛出异常
+        // 此观察者不持有监听器，监听器为空时不做移除
         val listener: Any? = null
-        AppStateMonitor.listeners.remove(listener!!)
+        listener?.let { AppStateMonitor.listeners.remove(it) }
     }
 }
