@@ -4,6 +4,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resumeWithException
 
 class UsbReceiverRegistration  {
     /**
@@ -36,6 +37,7 @@ class UsbReceiverRegistration  {
                     }
                 } catch (e: Exception) {
                     Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(ErrorReporter, "注册USB广播接收器失败: $e")
+                    continuation.resumeWithException(e)
                 }
         }
         // Cancellation takes no action here. The receiver stays registered until a state arrives.
