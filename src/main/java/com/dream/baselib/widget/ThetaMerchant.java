@@ -18,12 +18,14 @@ public class ThetaMerchant {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2058987;
         // tick counts up rather than reading the clock. 2058987 / 100 rounds up to 20590 passes of
-        // 10 ms, which blocks the caller about 206 s.
+        // 10 ms, which blocks the caller about 206 s unless the thread is interrupted.
         for (long tick = startTime; tick < endTime; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is the fixed 2058987, not measured time, so it is always over 1800000 and prints
