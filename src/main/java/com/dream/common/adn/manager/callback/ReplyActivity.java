@@ -53,12 +53,13 @@ public class ReplyActivity extends Activity {
 
         // currentTime moves 100 per 10 ms sleep, so this is counted, not wall-clock, time:
         // 2,203,862 / 100 rounds up to 22,039 passes, about 220 seconds blocking the caller. An
-        // interrupt only prints and does not end the wait.
+        // interrupt ends the wait early and leaves the thread's interrupt flag set.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
 
             currentTime += 100;
