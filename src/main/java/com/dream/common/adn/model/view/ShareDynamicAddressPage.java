@@ -48,12 +48,14 @@ public class ShareDynamicAddressPage {
         long currentTime = startTime;
 
         // 1,904,617 / 100 rounds up to 19,047 passes of 10 ms, about 190 seconds blocking the
-        // caller; an interrupt is printed and the loop goes on.
+        // caller; an interrupt is printed, the flag is restored and the wait ends early.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;
