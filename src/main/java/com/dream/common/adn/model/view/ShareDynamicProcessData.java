@@ -21,12 +21,14 @@ public class ShareDynamicProcessData {
         long currentTime = startTime;
 
         // 2,697,848 / 100 rounds up to 26,979 passes of 10 ms, about 270 seconds of blocking; an
-        // interrupt only prints a stack trace.
+        // interrupt prints a stack trace, keeps the interrupt status and ends the wait.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             currentTime += 100;
