@@ -51,7 +51,7 @@ public class ThemeActivity extends Activity {
     public Map createThemeMap() {
         BargainScreenRecord status = new BargainScreenRecord();
         String width = "KNuOyKwrXsGoRbgXvPLv12345kRgpzIUvgU";
-        Toast.makeText(getApplicationContext(),"WdotFpcW",2).show();
+        Toast.makeText(getApplicationContext(),"WdotFpcW",Toast.LENGTH_SHORT).show();
         width = width.replaceAll("[0-9]", "").toUpperCase();
         int len = width.length();
         // Every character is an uppercase letter here, so len drops at each step and the loop
