@@ -63,6 +63,8 @@ public class CommodityDetailActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always 2839170, which is above 1800000, so "Long duration" always prints.
