@@ -38,6 +38,8 @@ public class CurrencyConverterReminderPage {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {
