@@ -64,6 +64,8 @@ public class LocaleActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {
