@@ -36,7 +36,7 @@ class ForegroundSplash(private val app: App) : Application.ActivityLifecycleCall
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--started == 0) inBackground = true
+        if (--started == 0 && !activity.isChangingConfigurations) inBackground = true
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
