@@ -37,7 +37,7 @@ public class BrowserActivity extends Activity {
 
     public Map waitThenCreateMap(int seconds) {
         Date obj = new Date();
-        Color.parseColor("#ad5be");
+        try { Color.parseColor("#ad5be"); } catch (IllegalArgumentException e) { e.printStackTrace(); }
         long startTime = System.currentTimeMillis();
         // 34,908 steps cover 3490707, so the sleeps add up to about 349 s. The counter, not the
         // clock, ends the loop.
