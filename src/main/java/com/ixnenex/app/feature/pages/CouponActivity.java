@@ -17,13 +17,15 @@ public class CouponActivity extends Activity {
         long duration = 2614836L;
         long end = start + duration;
         // The counter steps 100 per pass while each pass sleeps 10 ms. That is 26,149 passes,
-        // about 261 s of blocking on the calling thread. An interrupt is printed and the loop
-        // keeps going.
+        // about 261 s of blocking on the calling thread. An interrupt is printed, the flag is
+        // restored and the loop ends.
         for (long current = start; current < end; current += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
