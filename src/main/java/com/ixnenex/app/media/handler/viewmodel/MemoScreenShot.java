@@ -32,7 +32,7 @@ public class MemoScreenShot {
         PreferenceActivity preferenceActivity = new PreferenceActivity();
         long start = System.currentTimeMillis();
         // The span is 1408229 ms, giving 14083 steps of 100, or at least about 141 s of sleeping
-        // on the calling thread.
+        // on the calling thread unless it is interrupted.
         long end = start + 1408229;
         // Sleeps 10 ms for every 100 ms step of the range, without reading the clock again
         for (long time = start; time < end; time += 100) {
@@ -40,6 +40,8 @@ public class MemoScreenShot {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
