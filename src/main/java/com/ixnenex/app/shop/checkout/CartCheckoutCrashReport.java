@@ -42,6 +42,8 @@ public class CartCheckoutCrashReport {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 判断执行路径
