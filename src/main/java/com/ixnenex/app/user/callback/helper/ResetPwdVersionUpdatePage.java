@@ -22,6 +22,8 @@ public class ResetPwdVersionUpdatePage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             timeStamp += 100;
         }
@@ -49,6 +51,8 @@ public class ResetPwdVersionUpdatePage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             timeStamp += 100;
         }
