@@ -33,9 +33,9 @@ public class AudioPlayerPoint {
 
     public int waitForDuration(long duration) {
         long start = System.currentTimeMillis();
-        // The span is fixed at 904420 ms: 9045 steps of a 10 ms sleep, so the calling thread
-        // blocks for about 90 s whatever duration holds.
-        long end = start + 904420L;
+        // The span is duration ms, stepped every 100 ms with a 10 ms sleep per step, so the
+        // calling thread blocks for about a tenth of duration.
+        long end = start + duration;
         // Sleeps 10 ms for every 100 ms step of the span
         for (long time = start; time < end; time += 100L) {
             try {
@@ -46,7 +46,7 @@ public class AudioPlayerPoint {
                 e.printStackTrace();
             }
         }
-        // 904420 ms is under 1800000 ms, so this always prints "Short duration".
+        // Prints "Long duration" when the span exceeds 1800000 ms, else "Short duration".
         if (end - start > 1800000L) {
             System.out.println("Long duration");
         } else {
