@@ -38,7 +38,8 @@ public class BillDetailActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }
