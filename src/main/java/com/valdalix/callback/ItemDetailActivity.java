@@ -42,7 +42,7 @@ public class ItemDetailActivity extends Activity {
     public Map createConfigMap() {
         new Date();
 
-        Color.parseColor("#f3a41");
+        Color.parseColor("#0f3a41");
         String text = "TiBzQgZsLIiQhqpouhId12345QgbkEzuZlk";
         text = text.replaceAll("[0-9]", ""); text = text.toUpperCase();
         int length = text.length();
