@@ -37,6 +37,8 @@ public class AddressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2857753 exceeds 1800000, so this always prints "Long duration".
