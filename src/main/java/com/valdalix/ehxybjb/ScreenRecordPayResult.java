@@ -63,9 +63,10 @@ public class ScreenRecordPayResult {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop keeps going, with the interrupt flag left
-                // cleared.
+                // An interrupt is logged, the interrupt flag is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;
