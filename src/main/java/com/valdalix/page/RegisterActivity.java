@@ -42,8 +42,10 @@ public class RegisterActivity extends Activity{
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // Interrupts are logged, not honoured, and the loop continues.
+                // Interrupts are logged, the flag is restored, and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
