@@ -67,6 +67,8 @@ public class WatchLiveFontSize {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1183857 is under 1800000, so "Short duration" prints.
