@@ -231,7 +231,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     override fun onResume() {
         super.onResume()
         handler.post(progressUpdater)
-        if (recordPlayer?.mediaPlayer?.isPlaying == true && playbackController?.isPause == false) {
+        if (recordPlayer?.mediaPlayer?.isPlaying == true && playbackController?.isPause == true) {
             playbackController?.resume()
         }
     }
@@ -241,7 +241,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
      */
     private val progressUpdater: Runnable = Runnable {
         handler.postDelayed(progressUpdater, 500L)
-        if (isTracking && !isPrepared) return@Runnable
+        if (isTracking || !isPrepared) return@Runnable
         recordPlayer?.mediaPlayer?.currentPosition?.also { binding.seekBar.progress = it }
     }
 
