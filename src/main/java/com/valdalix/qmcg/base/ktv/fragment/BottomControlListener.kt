@@ -77,6 +77,7 @@ class BottomControlListener(
                     file?.setLength(0)
                     segments.clear()
                     elapsed = 0L
+                    paused = false
                     segmentStart = System.currentTimeMillis()
                 }
                 fragment.ktvService?.seekTo(0)
