@@ -287,6 +287,7 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
                 requireActivity().startActivity(intent);
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingPopup.dismiss()
             }
         }
 
