@@ -45,6 +45,8 @@ public class FailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -121,6 +123,8 @@ public class FailActivity extends Activity {
                 // 异常处理
 
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 
@@ -142,8 +146,8 @@ public class FailActivity extends Activity {
 
         } else {
 
-            // The loop leaves currentTimeMillis 52 ms past endTimeMillis, so the difference is
-            // negative and this branch always runs.
+            // The difference never exceeds the 1639548 ms duration, which is under 30 minutes,
+            // so this branch always runs.
             System.out.println("Short duration");
 
         }
