@@ -57,15 +57,16 @@ public class FriendMediaPlayerPage {
         long l = System.currentTimeMillis();
         long l2 = l + 1028556;
         // j moves 100 per pass, so 1028556 / 100 gives 10286 passes of 10 ms each. That blocks the
-        // calling thread for about 103 s. An interrupt is printed and the loop carries on, so it
-        // never ends early.
+        // calling thread for about 103 s. An interrupt is printed, the interrupt status is kept and
+        // the loop ends early.
         for (long j = l; j < l2; j += 100) {
             try {
                 Thread.sleep(10);
                 continue;
             } catch (InterruptedException exception) {
                 exception.printStackTrace();
-                continue;
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 1028556, which is below 1800000, so "Short duration" is always
