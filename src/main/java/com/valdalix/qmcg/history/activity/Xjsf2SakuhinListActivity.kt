@@ -67,7 +67,7 @@ class Xjsf2SakuhinListActivity : BaseActivity<Xjsf2ActivitySakuhinListBinding>()
             imgReturn.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 2))
             tvMoreAction.setOnClickListener(SakuhinListClickListener2(this@Xjsf2SakuhinListActivity, 3))
         }
-        adapter.setOnItemLongClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]); true }
+        adapter.setOnItemClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]) }
         adapter.attach(R.id.contentLayout, SakuhinRenameListener(this@Xjsf2SakuhinListActivity) { bean, name -> RenameSakuhinAction(bean, name) })
 
         with(binding.ilBottomManage){
