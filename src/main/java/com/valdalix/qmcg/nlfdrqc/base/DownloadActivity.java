@@ -57,6 +57,8 @@ public void scanUppercaseLetters(){
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
                 } currentTime += 100; }
         // 1852644 is above 1800000, so "Long duration" prints.
         if ((duration) > (1800000)) System.out.println("Long duration");
