@@ -41,12 +41,14 @@ class Xjsf4WhiteNoisePlayViewActivityTest {
         assertEquals(DataSource.toDataSource(copied.path), shadowOf(player).dataSource)
         assertEquals("海浪", activity.binding.ilHeader.title.text.toString())
 
+        // playback starts by itself, so the button shows pause and the first tap pauses
         val play = activity.binding.ivPlay
-        play.performClick()
-        assertTrue(player.isPlaying)
         assertEquals(1, play.tag)
         play.performClick()
         assertFalse(player.isPlaying)
         assertEquals(0, play.tag)
+        play.performClick()
+        assertTrue(player.isPlaying)
+        assertEquals(1, play.tag)
     }
 }

@@ -198,6 +198,8 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
                 player.onPreparedListener = {
                     player.seekTo(0)
                     player.start()
+                    this@Xjsf4WhiteNoisePlayViewActivity.isPlaying = true
+                    this@Xjsf4WhiteNoisePlayViewActivity.updatePlayButton(1)
                 }
                 player.prepare(File(path))
                 audioPlayer = player
