@@ -52,6 +52,8 @@ public class SplashGuideFriend {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
                 } currentTime += 100; }
         // 656264 is below 1800000, so "Short duration" prints.
         if ((duration) > (1800000)) System.out.println("Long duration");
