@@ -136,6 +136,7 @@ class Xjsf3RingtoneFragment :
             val type = if (rankingType == 0) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
             if (RankingHolder.RingtoneState.currentState == type){
                 item.playSong = newSong?.let { item.necmSong.wyId == it.wyId }?: false
+                item.playing = playService?.isPlaying()?:false
             }else{
                 item.playSong = false
             }
