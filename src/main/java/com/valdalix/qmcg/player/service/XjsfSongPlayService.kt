@@ -10,8 +10,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.dream.baselib.utils.AppContextHolder
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
@@ -61,7 +63,9 @@ class XjsfSongPlayService : Service() {
         }
         val dataSourceFactory =
             OkHttpDataSource.Factory(httpClient!!).setUserAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")
-        player = ExoPlayer.Builder(this).build().apply {
+        player = ExoPlayer.Builder(this)
+            .setMediaSourceFactory(DefaultMediaSourceFactory(DefaultDataSource.Factory(this, dataSourceFactory)))
+            .build().apply {
 
             addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
@@ -103,6 +107,7 @@ class XjsfSongPlayService : Service() {
         // or posted then.
         if (songs.isEmpty() || currentIndex < 0 || currentIndex >= songs.size) return
         val currentSong = songs[currentIndex]
+        songJob?.cancel()
         if (currentSong.songPath.isNotEmpty()) {
             // A path starting with "file" is parsed as a URI. Any other non-empty path is opened
             // through FileProvider, and only if the file exists; otherwise nothing is loaded.
