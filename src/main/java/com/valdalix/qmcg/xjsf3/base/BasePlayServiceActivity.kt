@@ -48,9 +48,8 @@ abstract class BasePlayServiceActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Pairs with the bind in onCreate; unbinding runs only when playService is non-null.
-        if (playService != null) {
-            unbindService(serviceConnection)
-        }
+        // Pairs with the bind in onCreate.
+        unbindService(serviceConnection)
+        playService = null
     }
 }
