@@ -17,6 +17,8 @@ abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     var playService: XjsfSongPlayService? = null
 
+    private var serviceBound = false
+
     open fun onPlayServiceBound(playService: XjsfSongPlayService) {
     }
 
@@ -38,13 +40,15 @@ abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
         val bindServiceIntent = Intent(requireContext(), XjsfSongPlayService::class.java)
         // requireContext() is available here because onCreate runs after the fragment is attached.
         requireContext().bindService(bindServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+        serviceBound = true
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (playService != null) {
-            // Unbinds on the same host context used for binding, and only when playService is
-            // non-null. onDestroy runs before detach, so requireContext() still succeeds.
+        if (serviceBound) {
+            serviceBound = false
+            // Unbinds on the same host context used for binding, whenever a bind was requested.
+            // onDestroy runs before detach, so requireContext() still succeeds.
             requireContext().unbindService(serviceConnection)
         }
     }
