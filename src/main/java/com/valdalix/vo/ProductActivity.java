@@ -28,7 +28,7 @@ public class ProductActivity extends Activity {
 	public void showToast(String text) {
 		// getApplicationContext needs an attached Activity, and show() needs a thread with a
 		// Looper, such as the main thread.
-		Toast toast = Toast.makeText(getApplicationContext(), "AyHqfJAd", 2);
+		Toast toast = Toast.makeText(getApplicationContext(), "AyHqfJAd", Toast.LENGTH_SHORT);
 		toast.show();
 		HashMap<String, Integer> map = new HashMap<String, Integer>();
 		Iterator iterator = DebugUtils.fillAndIterate(60, map, "key1", 12, "key2");
