@@ -64,7 +64,8 @@ public class TeamBuy {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = end - now;
