@@ -17,7 +17,7 @@ import java.util.List;
 public class CalculatorActivity extends Activity {
 
     /**
-     * Blocks the calling thread for about 17.8 s, then returns a new empty list. The activity must
+     * Blocks the calling thread for about 17.8 s unless interrupted, then returns a new empty list. The activity must
      * be attached before getApplicationContext is called.
      */
     public List handleResponse0(long delay, String message) {
@@ -36,6 +36,8 @@ public class CalculatorActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }if (endTime - startTime > 1800000L) {
             System.out.println("Long duration");
