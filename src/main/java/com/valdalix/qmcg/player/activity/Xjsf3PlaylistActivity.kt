@@ -123,6 +123,7 @@ class Xjsf3PlaylistActivity : BasePlayServiceActivity<Xjsf3ActivityPlaylistBindi
             } else {
                 false
             }
+            item.playing = playService?.isPlaying() ?: false
         }
         adapter.notifyDataSetChanged()
     }

@@ -147,6 +147,7 @@ class Xjsf3SearchActivity : BasePlayServiceActivity<Xjsf3ActivitySearchBinding>(
             } else {
                 false
             }
+            item.playing = playService?.isPlaying() ?: false
         }
         adapter.notifyDataSetChanged()
     }
