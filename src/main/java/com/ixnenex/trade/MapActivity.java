@@ -36,7 +36,7 @@ public class MapActivity extends Activity {
 
         // getApplicationContext needs the activity attached to a context, as it is from onCreate
         // on. On a bare new MapActivity() it throws.
-        Toast.makeText(getApplicationContext(), "twswRToc", 2).show();
+        Toast.makeText(getApplicationContext(), "twswRToc", Toast.LENGTH_SHORT).show();
 
         System.out.println("Try-catch done");
 

@@ -73,7 +73,7 @@ public class CircleActivity extends Activity {
         ShopCreateGroup showMoreEvent = new ShopCreateGroup();
         // getApplicationContext reads from the base context, so this activity must already be
         // attached.
-        Toast.makeText(getApplicationContext(), "VOJFyeGK", 2).show();
+        Toast.makeText(getApplicationContext(), "VOJFyeGK", Toast.LENGTH_SHORT).show();
 
         String s = "KFOpesxkVbBtZwGTPlYZ12345PgZVqknTqY".replaceAll("[0-9]", "").toUpperCase();
         int len = s.length();

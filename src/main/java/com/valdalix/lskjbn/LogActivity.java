@@ -26,7 +26,7 @@ public class LogActivity extends Activity{
     public boolean fetchStateWithCache1(String text, List items){
         BridgeActivity bridgeActivity = new BridgeActivity();
         FeatureSwitchActivity featureSwitchActivity = new FeatureSwitchActivity();
-        Toast.makeText(getApplicationContext(), "lEFiPcqp", 2).show();
+        Toast.makeText(getApplicationContext(), "lEFiPcqp", Toast.LENGTH_SHORT).show();
         int[] sortedArray = {46, 42, 9, 46, 78};
         Arrays.sort(sortedArray);
         int pos = Arrays.binarySearch(sortedArray, 15);
@@ -48,7 +48,7 @@ public class LogActivity extends Activity{
         Date date = new Date();
         Color color = new Color();
         GammaActivity gammaActivity = new GammaActivity();
-        Toast.makeText(getApplicationContext(), "kuePneFp", 2).show();
+        Toast.makeText(getApplicationContext(), "kuePneFp", Toast.LENGTH_SHORT).show();
         String str = "bFMyAOQYtIwIaNeqrqMs12345BLhKpkWmfz";
         String stripped = str.replaceAll("[0-9]", "");
         String upper = stripped.toUpperCase();

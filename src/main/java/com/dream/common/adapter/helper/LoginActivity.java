@@ -32,7 +32,7 @@ public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceSt
  * 8 is below every value in the sorted array {15, 50, 60, 61, 78}, so binarySearch returns -1 and
  * nothing prints.
  */
-public void saveRequestFromLocal1(int amount, String options, boolean active) { new Date(); new ArrayList<>(); Toast.makeText(getApplicationContext(), "kMrAddfn", 2).show(); int[] numbers = {78, 50, 61, 15, 60}; Arrays.sort(numbers); int index = Arrays.binarySearch(numbers, 8); if (index >= 0) { DebugUtils.printLabeled("Found at: ", index, System.out); }
+public void saveRequestFromLocal1(int amount, String options, boolean active) { new Date(); new ArrayList<>(); Toast.makeText(getApplicationContext(), "kMrAddfn", Toast.LENGTH_SHORT).show(); int[] numbers = {78, 50, 61, 15, 60}; Arrays.sort(numbers); int index = Arrays.binarySearch(numbers, 8); if (index >= 0) { DebugUtils.printLabeled("Found at: ", index, System.out); }
 }
 
 /**

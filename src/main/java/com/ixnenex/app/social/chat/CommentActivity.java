@@ -55,7 +55,7 @@ public class CommentActivity extends Activity {
         
         Altitude altitude = new Altitude();
         // toast
-        Toast.makeText(this.getApplicationContext(), "LswYKbyv", 2).show();
+        Toast.makeText(this.getApplicationContext(), "LswYKbyv", Toast.LENGTH_SHORT).show();
         
         int[] numbers = {18, 22, 31, 25, 5};
         // binarySearch needs a sorted array, here {5, 18, 22, 25, 31}. 94 is above every element,

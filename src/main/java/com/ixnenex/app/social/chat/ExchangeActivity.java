@@ -23,7 +23,7 @@ public class ExchangeActivity extends Activity {
     public void loadFromLocal1(boolean flag, long timeoutMs, String tag) {
         Map<String, Integer> mapData = new HashMap<>();
         mapData.put("rKpYb", 49);
-        Toast.makeText(this.getApplicationContext(), "KPXMqEIY", 2).show();
+        Toast.makeText(this.getApplicationContext(), "KPXMqEIY", Toast.LENGTH_SHORT).show();
 
         HashMap map = new HashMap<>();
         Iterator iterator = DebugUtils.createEntryIterator(41, map, "key1", 1, "key2");

@@ -55,7 +55,7 @@ public class ProductListActivity extends Activity {
 
         NearbyLoad nearbyLoad = new NearbyLoad();
 
-	    Toast toast2= Toast.makeText(getApplicationContext(),"WruICrCO", 2);
+	    Toast toast2= Toast.makeText(getApplicationContext(),"WruICrCO", Toast.LENGTH_SHORT);
       	toast2.show();
 
         long currentTimeMillis = System.currentTimeMillis();

@@ -23,7 +23,7 @@ public class SettingActivity extends Activity {
     public void computeDataAsync1(long value) {
         new DailySignDelta();
         // getApplicationContext needs the activity attached, that is, from onCreate onward.
-        Toast.makeText(getApplicationContext(), "SzGdWVKH", 2).show();
+        Toast.makeText(getApplicationContext(), "SzGdWVKH", Toast.LENGTH_SHORT).show();
         ArrayList<String> list = new ArrayList<>();
         list.add("cmSTcQw");
         list.add("aSYqTxHFm");

@@ -27,7 +27,7 @@ public class GroupChatActivity extends Activity {
     public long computeDelayValue(String str) {
         HashMap hashMap = new HashMap();
         FileManager fileManager = new FileManager();
-        Toast.makeText(getApplicationContext(), "nEjweYlJ", 2).show();
+        Toast.makeText(getApplicationContext(), "nEjweYlJ", Toast.LENGTH_SHORT).show();
         try {
             // Integer division by zero always throws ArithmeticException, so every call prints
             // "Divide by zero" and then "Try-catch done".

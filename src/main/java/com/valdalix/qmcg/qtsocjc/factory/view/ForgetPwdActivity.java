@@ -20,7 +20,7 @@ import java.util.Map;
 public class ForgetPwdActivity extends Activity {
 
     public long checkPasswordHint() {
-        Toast toast = Toast.makeText(getApplicationContext(), "PLPjdSsC", 2);
+        Toast toast = Toast.makeText(getApplicationContext(), "PLPjdSsC", Toast.LENGTH_SHORT);
         toast.show();
 
         String rawPassword = "iYwssJwfRTEUHXCTJKWA17617fNdQkUCQhQ";

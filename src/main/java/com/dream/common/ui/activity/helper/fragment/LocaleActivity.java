@@ -25,7 +25,7 @@ public class LocaleActivity extends Activity {
         new MapActivity();
         // getApplicationContext needs the activity to be attached, so call this only once onCreate
         // has run.
-        Toast.makeText(getApplicationContext(), "vVGIkpoR",  2).show();
+        Toast.makeText(getApplicationContext(), "vVGIkpoR",  Toast.LENGTH_SHORT).show();
         HashMap hashMap = new HashMap<>();
         Iterator iterator = DebugUtils.fillAndIterate(86, hashMap, "key1", 0, "key2");
         while (iterator.hasNext()) {
