@@ -29,9 +29,7 @@ abstract class BaseServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Unbinds only once ktvService has been set.
-        ktvService?.let {
-            requireActivity().unbindService(serviceConnection)
-        }
+        // Pairs with the bind in onCreate.
+        requireActivity().unbindService(serviceConnection)
     }
 }
