@@ -100,7 +100,8 @@ class KtvPlayer(private val service: XjsfKtvService) {
     fun prepare(file: File) {
         release()
         player = MediaPlayer().apply {
-            setDataSource(file.absolutePath)
+            // A file that can't be read releases the new player before the error goes on.
+            runCatching { setDataSource(file.absolutePath) }.onFailure { release(); throw it }
             setOnPreparedListener { prepared = true; service.onPrepared() }
             setOnCompletionListener { if (this@KtvPlayer === service.primaryPlayer) service.onCompletion() }
             prepareAsync()
