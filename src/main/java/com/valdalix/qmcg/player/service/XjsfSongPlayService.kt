@@ -45,7 +45,10 @@ class XjsfSongPlayService : Service() {
     var playMode: LoopMode = LoopMode.LIST_LOOP // 默认列表循环
     val playModeLive = MutableLiveData<LoopMode>()
     @JvmField val playlistLive = MutableLiveData<List<DecorateNecmSongBean>?>()
-    var currentType = RankingHolder.RankingType.NULL
+    // The list that owns playback, as the lists record it in RankingHolder.
+    var currentType
+        get() = RankingHolder.RingtoneState.currentState
+        set(value) { RankingHolder.RingtoneState.currentState = value }
     private val currentSongMutable = MutableLiveData<DecorateNecmSongBean>()
     val currentSongLive: LiveData<DecorateNecmSongBean> get() = currentSongMutable
     val loadingState = MutableLiveData<Boolean>()
