@@ -117,6 +117,9 @@ class WorksScreensTest : ServerTestSupport() {
         val activity = Robolectric.buildActivity(Xjsf2SakuhinListActivity::class.java,
             Intent().putExtra("play_type", 2)).setup().get()
         waitUntil { activity.names().size == 2 }
+        // a tap, not only a long press, opens a work
+        activity.list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(Xjsf1RecordPreviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.click(R.id.tv_more_action)
         activity.click(R.id.ll_selector)
         assertEquals("取消", activity.findViewById<TextView>(R.id.tv_status).text.toString())

@@ -185,6 +185,12 @@ class KtvTest : ServerTestSupport() {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
         waitFor { sing.recordTimer?.recording == true }
         assertNull(activity.window.decorView.withText("请求麦克风权限"))
+        // a retake asked for while paused records again
+        sing.binding.bottomControl.playButton.performClick()
+        assertTrue(sing.recordTimer!!.paused)
+        sing.binding.bottomControl.findViewById<View>(com.ixnenex.app.R.id.restart_button).performClick()
+        click(activity, "确定")
+        assertTrue(!sing.recordTimer!!.paused)
     }
 
     @Test

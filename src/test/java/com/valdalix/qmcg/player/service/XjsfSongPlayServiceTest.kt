@@ -9,6 +9,7 @@ import com.valdalix.qmcg.ServerTestSupport
 import com.valdalix.qmcg.player.activity.Xjsf3PlaylistActivity
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +80,10 @@ class XjsfSongPlayServiceTest : ServerTestSupport() {
         service.playCurrentSong()
         assertTrue(playedFrom("content"))
         assertEquals(cached.name, service.player!!.currentMediaItem!!.localConfiguration!!.uri.lastPathSegment)
+        // the list's row shows the ringtone playing, and paused once the service pauses
+        assertTrue(await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); activity.adapter.items[0].playing })
+        service.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.adapter.items[0].playing)
     }
 }
