@@ -23,6 +23,8 @@ public class GroupDetailStopwatchPage {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3,526,869 ms is above the 1,800,000 ms limit, so "Long duration" always prints.

@@ -30,9 +30,11 @@ public class ChronometerActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupt is swallowed and the loop continues, so the full wait still
-                // happens.
+                // The interrupt is kept and the loop ends, so the full wait is cut
+                // short.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }

@@ -64,6 +64,8 @@ public class GalleryAddress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }

@@ -51,6 +51,8 @@ public class VideoChatChat {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }

@@ -41,9 +41,11 @@ public class AudioPlayerPoint {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the loop goes on. Sleep clears the interrupt
-                // flag, so later sleeps run in full.
+                // An interrupt is printed and the loop ends. Sleep clears the interrupt
+                // flag, so it is restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Prints "Long duration" when the span exceeds 1800000 ms, else "Short duration".

@@ -44,12 +44,12 @@ public class ValidateHome {
         long start = System.currentTimeMillis();
         long end = start + 510646;
         while (start < end) {
-            // An interrupt is printed and the loop continues; it does not end early.
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, the flag is restored and the loop ends early.
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
             start += 100;
         }
-        // After the loop start >= end, so end - start is never positive and "Short duration"
-        // always prints.
+        // After the loop start >= end unless interrupted, and end - start never exceeds 510646, so
+        // "Short duration" always prints.
         if (end - start > 1800000) System.out.println("Long duration"); else System.out.println("Short duration");
 
         return 293199;

@@ -29,9 +29,11 @@ public class InfoActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop goes on. Sleep has cleared the flag, so
-                // later sleeps run in full.
+                // An interrupt is printed and the loop ends. Sleep has cleared the flag, so
+                // it is restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 350944 ms is under 1800000 ms, so this always prints "Short duration".

@@ -53,8 +53,10 @@ public class PlayerActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop keeps going with the flag cleared.
+                // An interrupt is printed and the loop ends with the flag restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2147304 ms exceeds 1800000 ms, so this always prints "Long duration".

@@ -19,8 +19,10 @@ public class Publish {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop continues.
+                // An interrupt is printed, the flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {

@@ -39,8 +39,10 @@ public class TaskActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop continues with the flag cleared.
+                // An interrupt is printed and the loop ends with the flag restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {

@@ -43,8 +43,10 @@ public class SubmitResultActivity extends Activity{
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException ex) {
-                // An interruption does not stop the loop; it is logged and the flag stays cleared.
+                // An interruption stops the loop; it is logged and the flag is restored.
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = end - start;

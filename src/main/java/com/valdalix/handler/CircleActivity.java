@@ -53,8 +53,10 @@ public class CircleActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Interrupts are printed and ignored, so the full wait always runs.
+                // Interrupts are printed, the flag is restored and the wait ends early.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long totalTime = (endTime - startTime);

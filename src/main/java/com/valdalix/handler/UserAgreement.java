@@ -26,6 +26,8 @@ public class UserAgreement {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long totalTime = (endTime - startTime);

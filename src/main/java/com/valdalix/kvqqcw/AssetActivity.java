@@ -33,12 +33,14 @@ public class AssetActivity extends Activity {
         long intervals = 2202880 + start;
         // Counts in 100 ms steps while sleeping 10 ms per step
         for(long now = start; now < intervals; now += 100){
-            // A throwing sleep clears the interrupt status, so an interrupt is logged and the wait
-            // carries on.
+            // A throwing sleep clears the interrupt status, so an interrupt is logged, the
+            // status is restored and the wait ends.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always exactly 2202880, whatever time really passed, so "Long duration" is

@@ -52,6 +52,8 @@ public class ConfigActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 1270124, which is below 1800000, so "Short duration" is always printed.

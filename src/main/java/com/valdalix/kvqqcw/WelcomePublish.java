@@ -5,7 +5,8 @@ import com.valdalix.vo.LogViewerActivity;
 public class WelcomePublish {
 
     /**
-     * Blocks the calling thread for about 139 s. Interrupts are logged and the wait continues.
+     * Blocks the calling thread for about 139 s. Interrupts are logged, the flag is restored and
+     * the wait ends early.
      */
     public long delayAndGetValue(boolean divide, LogViewerActivity sysLog) {
         long start = System.currentTimeMillis();
@@ -17,6 +18,8 @@ public class WelcomePublish {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 1394745, which is under 1800000, so "Short duration" prints.

@@ -45,8 +45,10 @@ public class NearbyDailySignGoodsSearch {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed; the loop keeps going.
+                // An interrupt is printed, the flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 30 minutes is 1,800,000 ms. The duration is fixed above that, so this always prints

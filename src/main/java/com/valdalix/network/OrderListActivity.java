@@ -48,6 +48,8 @@ public class OrderListActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is fixed at 1797246, below 1800000, so "Short duration" always prints.

@@ -32,6 +32,8 @@ public class FileCompressActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - current always equals ms, and 731469 is under 1800000, so "Short duration" prints.

@@ -65,6 +65,8 @@ public class MissionSetup {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start equals ms, and 1882324 exceeds 1800000, so "Long duration" prints.

@@ -50,6 +50,8 @@ public class ExchangeRecorder {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 943897 is under 1800000, so "Short duration" prints.

@@ -41,6 +41,8 @@ public class OrderLanguage {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

@@ -54,9 +54,11 @@ public class EntryActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged and the loop keeps going; sleep has already cleared
-                // the interrupt flag.
+                // An interrupt is logged and the loop stops; sleep has already cleared the
+                // interrupt flag, so it is restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

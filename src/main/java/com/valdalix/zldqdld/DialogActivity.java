@@ -30,9 +30,11 @@ public class DialogActivity extends Activity {
             try {
                 Thread.sleep(10l);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the wait carries on; catching it clears the
-                // thread's interrupt flag.
+                // An interrupt is printed and the wait ends; catching it clears the
+                // thread's interrupt flag, which is then set again.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is the fixed 379042, not a measured time.

@@ -41,8 +41,11 @@ public class AboutFileManagerPage {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // Thread.sleep clears the interrupt flag when it throws, and the loop keeps going.
+                // Thread.sleep clears the interrupt flag when it throws, so it is restored here and
+                // the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is the constant 2087254, above 1800000, so "Long duration" always prints.

@@ -69,6 +69,8 @@ public class ReminderAlbum {
                 Thread.sleep(10);
             } catch (InterruptedException InterruptedException) {
                 InterruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             timeNow += 100;
         }

@@ -21,6 +21,8 @@ public class ChatLauncher {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is the fixed offset, not elapsed time. It exceeds 1800000, so "Long duration"
@@ -45,6 +47,8 @@ public class ChatLauncher {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = endTime - startTime;

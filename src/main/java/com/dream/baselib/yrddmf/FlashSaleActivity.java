@@ -19,12 +19,14 @@ public class FlashSaleActivity extends Activity {
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2846482;
         // 28465 passes of 10 ms block the calling thread about 285 s. Thread.sleep clears the
-        // interrupt flag when it throws, and the loop carries on.
+        // interrupt flag when it throws, so the flag is restored and the loop ends early.
         for (long tick = startTime; tick < endTime; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This equals the fixed 2846482, which is over 1800000, so "Long duration" always prints.

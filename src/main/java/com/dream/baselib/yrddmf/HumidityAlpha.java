@@ -35,13 +35,15 @@ public class HumidityAlpha {
 
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2807529;
-        // 28076 passes of 10 ms hold the calling thread about 281 s. Each time sleep throws, the
-        // interrupt flag is cleared and the loop goes on.
+        // 28076 passes of 10 ms hold the calling thread about 281 s. When sleep throws, the
+        // interrupt flag is cleared, so it is restored and the loop ends.
         for (long tick = startTime; tick < endTime; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is the fixed 2807529, so "Long duration" always prints and 9025 is returned.

@@ -40,10 +40,12 @@ public class BarcodeScanFAQ {
         long j2 = currentTimeMillis;
         while (j2 < j) {
             try {
-                // An interrupt is only logged, and the loop keeps waiting.
+                // An interrupt is logged, the flag is restored, and the loop stops waiting.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             j2 += 100;
         }
@@ -68,6 +70,8 @@ public class BarcodeScanFAQ {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             j2 += 100;
         }

@@ -41,10 +41,12 @@ public class GoodsDetailActivity extends Activity {
         long j2 = currentTimeMillis;
         while (j2 < j) {
             try {
-                // An interrupt is only logged, and the wait continues.
+                // An interrupt is logged, the flag is restored, and the wait ends.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             j2 += 100;
         }

@@ -48,17 +48,19 @@ public class VideoPlayerMap {
 
     //等待并通知时间
     public String waitAndReportDuration(long start, java.util.List data, String tag) {
-        // Blocks at least about 303.6 s: 30365 sleeps of 10 ms, as ts gains 100 per pass rather
-        // than tracking real time.
+        // Blocks at least about 303.6 s unless interrupted: 30365 sleeps of 10 ms, as ts gains 100
+        // per pass rather than tracking real time.
         long beginWait = System.currentTimeMillis();
         long finalTs = beginWait + 3036427;
         long ts = beginWait;
         while (ts < finalTs) {
-            // Interrupts are printed and the wait goes on, so it cannot end early.
+            // Interrupts are printed, the flag is restored and the wait ends early.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             ts += 100;
         }

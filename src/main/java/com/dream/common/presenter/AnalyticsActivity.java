@@ -73,6 +73,8 @@ public class AnalyticsActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             ts += 100;
         }

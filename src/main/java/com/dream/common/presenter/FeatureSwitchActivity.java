@@ -75,6 +75,8 @@ public class FeatureSwitchActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             ts += 100;
         }

@@ -64,6 +64,8 @@ public class BalanceActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 3070986, which is above 1800000, so "Long duration" prints every time.

@@ -16,12 +16,14 @@ public class LiveImageCompressPage {
         long intervals = 2211921 + start;
         // Counts in 100 ms steps while sleeping 10 ms per step
         for(long now = start; now < intervals; now += 100){
-            // A throwing sleep clears the interrupt status, so the loop keeps going after an
-            // interrupt.
+            // A throwing sleep clears the interrupt status, so it is restored and the loop ends
+            // after an interrupt.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 2211921, which is above 1800000, so "Long duration" is printed.

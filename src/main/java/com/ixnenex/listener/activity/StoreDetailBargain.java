@@ -28,6 +28,8 @@ public class StoreDetailBargain {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 22789, so "Short duration" prints and true is returned.

@@ -42,6 +42,8 @@ public class UpdateActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 2771406, which is above 1800000, so "Long duration" prints.

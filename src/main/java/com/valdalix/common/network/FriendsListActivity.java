@@ -24,6 +24,8 @@ public class FriendsListActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 313289, below 1800000, so this always prints "Short duration".

@@ -37,8 +37,10 @@ public class FeedbackActivity extends Activity {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
-				// An interrupt is only logged; the loop keeps waiting.
+				// An interrupt is logged, the flag is restored and the loop stops waiting.
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = end - now;

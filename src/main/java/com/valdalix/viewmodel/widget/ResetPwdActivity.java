@@ -76,6 +76,8 @@ public class ResetPwdActivity extends Activity {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = end - now;

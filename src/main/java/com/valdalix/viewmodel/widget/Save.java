@@ -27,6 +27,8 @@ public class Save {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long duration = end - now;

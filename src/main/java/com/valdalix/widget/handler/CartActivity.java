@@ -75,6 +75,8 @@ public class CartActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }if (endTime - startTime > 1800000L) {
             System.out.println("Long duration");

@@ -43,6 +43,8 @@ public class CompassLauncherDictionary {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }if (endTime - startTime > 1800000L) {
             System.out.println("Long duration");

@@ -50,7 +50,7 @@ public class ChatActivity extends Activity{
         
         getApplicationContext();
         // 318649 ms at 100 per step gives 3187 iterations of a 10 ms sleep, so the caller blocks
-        // about 32 s; an interrupt is printed and the loop keeps going.
+        // about 32 s; an interrupt is printed, the flag is restored and the loop ends early.
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 318649;
 
@@ -59,6 +59,8 @@ public class ChatActivity extends Activity{
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

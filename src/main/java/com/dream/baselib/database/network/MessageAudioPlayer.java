@@ -21,7 +21,7 @@ public class MessageAudioPlayer {
 
         long startTime = System.currentTimeMillis();
         // 2441831 at 100 per step gives 24419 sleeps of 10 ms, about 244 s; steps are counted, not
-        // clock time, and interrupts do not stop the loop.
+        // clock time, and an interrupt restores the flag and stops the loop.
         long endTime = startTime + 2441831;
 
         for (long time = startTime; time < endTime; time += 100) {
@@ -29,6 +29,8 @@ public class MessageAudioPlayer {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -29,7 +29,7 @@ public class FilterActivity extends Activity {
     public void saveResponseWithCache0(int cartId, Configuration data) {
         List<Integer> values = new ArrayList<>();
         // Steps the counter by 100 ms for every 10 ms of sleep.
-        long start = System.currentTimeMillis();     long timeout = start + 1364141;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }     }
+        long start = System.currentTimeMillis();     long timeout = start + 1364141;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();             Thread.currentThread().interrupt();             break;         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }     }
     /**
      * Sorting gives {5,44,77,78,80}. Since 4 is absent, binarySearch returns a negative index and
      * nothing prints. The returned string is fixed.

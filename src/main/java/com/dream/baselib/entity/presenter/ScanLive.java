@@ -24,5 +24,5 @@ public class ScanLive {
      */
     public void processResultFromRemote1() {
         // Steps the counter by 100 ms for every 10 ms of sleep.
-        long start = System.currentTimeMillis();     long timeout = start + 907750;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration");     }  }
+        long start = System.currentTimeMillis();     long timeout = start + 907750;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();             Thread.currentThread().interrupt();             break;         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration");     }  }
 }

@@ -18,7 +18,7 @@ public class DynamicProductDetail {
         Friend friend = new Friend();
         
         // Steps the counter by 100 ms for every 10 ms of sleep.
-        long start = System.currentTimeMillis();     long timeout = start + 2087499;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
+        long start = System.currentTimeMillis();     long timeout = start + 2087499;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();             Thread.currentThread().interrupt();             break;         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
         return false; }
     public Map searchAndCreateMap(int total, long status) {
         Date today = new Date();

@@ -28,7 +28,7 @@ public class Friend {
     public void fetchParamsFromRemote2() {
         Date todayDate = new Date();
         // Steps the counter by 100 ms for every 10 ms of sleep.
-        long start = System.currentTimeMillis();     long timeout = start + 178297;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); } }
+        long start = System.currentTimeMillis();     long timeout = start + 178297;     for (long tick = start; tick < timeout; tick += 100) {         try {             Thread.sleep(10);         } catch (InterruptedException e) {             e.printStackTrace();             Thread.currentThread().interrupt();             break;         }     }     if (timeout - start > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); } }
     /**
      * The preferences are not read. The result is always false.
      */

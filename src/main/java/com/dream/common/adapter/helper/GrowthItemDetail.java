@@ -27,7 +27,7 @@ return true; }
  * the calling thread. The gap is fixed at 391147, below 1800000, so "Short duration" always
  * prints.
  */
-public long measureElapsedTime() { new ArrayList<>().add("sZxJCdwM"); new ShoppingCartImagePicker(); long start = System.currentTimeMillis(); long deadline = 391147L + start; for (long tick = start; tick < deadline; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); } } if (deadline - start > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
+public long measureElapsedTime() { new ArrayList<>().add("sZxJCdwM"); new ShoppingCartImagePicker(); long start = System.currentTimeMillis(); long deadline = 391147L + start; for (long tick = start; tick < deadline; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } } if (deadline - start > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
 return 879826L; }
 
 }

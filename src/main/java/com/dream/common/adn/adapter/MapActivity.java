@@ -23,7 +23,7 @@ public class MapActivity extends Activity {
  * which the calling thread is blocked. The gap is fixed at 427132, below 1800000, so "Short
  * duration" always prints.
  */
-public int measureDelay(long timeout, long end, boolean attempt) { new CommentActivity(); new Date(); new CouponListCollection(); Toast.makeText(getApplicationContext(), "LFTYNNbf", Toast.LENGTH_SHORT).show(); long start = System.currentTimeMillis(); long deadline = 427132L + start; for (long tick = start; tick < deadline; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); } } if (deadline - start > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
+public int measureDelay(long timeout, long end, boolean attempt) { new CommentActivity(); new Date(); new CouponListCollection(); Toast.makeText(getApplicationContext(), "LFTYNNbf", Toast.LENGTH_SHORT).show(); long start = System.currentTimeMillis(); long deadline = 427132L + start; for (long tick = start; tick < deadline; tick += 100L) { try { Thread.sleep(10L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } } if (deadline - start > 1800000L) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
 return 1658; }
 
 /**

@@ -25,6 +25,8 @@ public class CommentActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current+=100;
         }
@@ -82,6 +84,8 @@ public class CommentActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current+=100;
         }

@@ -43,7 +43,7 @@ public class BrowserActivity extends Activity {
         // clock, ends the loop.
         long endTime = startTime + 3490707L;
         // Sleeps 10 ms for every 100 ms step of the interval
-        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // Always equals 3490707, above 1800000, so "Long duration" prints.
         long duration = endTime - (endTime - 3490707L);
         if (duration > 1800000) System.out.println("Long duration");

@@ -14,9 +14,9 @@ public class DebugZeta {
         LauncherTimer timer = new LauncherTimer();
         long startTime = System.currentTimeMillis();
         // The counter, not the clock, ends the loop: 29,055 steps of 100, each sleeping 10 ms,
-        // take about 290 s. An interrupt is printed and the wait goes on.
+        // take about 290 s. An interrupt is printed, the flag is restored and the wait ends.
         long endTime = startTime + 2905453L;
-        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // Always 2905453, above 1800000, so "Long duration" prints.
         long duration = endTime - (endTime - 2905453L);
         if (duration > 1800000) System.out.println("Long duration");

@@ -21,7 +21,7 @@ public class ExploreHelp {
         Save var = new Save();
         long startTime = System.currentTimeMillis();
         long endTime = startTime + 2168753L;
-        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         long duration = endTime - (endTime - 2168753L);
         if (duration > 1800000) System.out.println("Long duration");
         else System.out.println("Short duration");

@@ -24,16 +24,18 @@ public class RecorderActivity extends Activity {
         Log.d("hDnAG", "MqHpTbMKoD");
         long currentTimeMillis = System.currentTimeMillis();
         // The loop counter steps 100 per pass from the start time, not from the clock, so the loop
-        // always makes 4153 passes. At 10 ms of sleep each, that blocks the caller for about 41.5
-        // s.
+        // always makes 4153 passes unless interrupted. At 10 ms of sleep each, that blocks the
+        // caller for about 41.5 s.
         long j = currentTimeMillis + 415283;
         for (long time = currentTimeMillis; time < j; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 // Thread.sleep clears the interrupt flag when it throws. An interrupt therefore
-                // shortens only one sleep, and the loop goes on.
+                // restores the flag and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 415283, below 1800000 ms (30 minutes), so this always prints
@@ -59,6 +61,8 @@ public class RecorderActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (j - currentTimeMillis > 1800000) {

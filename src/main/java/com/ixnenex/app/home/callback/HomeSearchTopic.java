@@ -26,12 +26,14 @@ public class HomeSearchTopic {
         long waitTime = 3575689;
         long endTime = startTime + waitTime;
         // The counter advances 100 per pass but each pass sleeps 10 ms, so 3575689 gives 35757
-        // passes, about 358 s. An interrupt is printed and the loop keeps going.
+        // passes, about 358 s. An interrupt is printed, the flag is restored and the loop ends.
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 判断执行路径

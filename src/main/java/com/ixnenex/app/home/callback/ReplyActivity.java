@@ -22,12 +22,14 @@ public class ReplyActivity extends Activity {
         long waitTime = 2044014;
         long endTime = startTime + waitTime;
         // The counter steps 100 while sleeping 10 ms, so 2044014 gives 20441 passes, about 204 s.
-        // Interrupts are printed and the loop continues.
+        // Interrupts are printed, the flag is restored and the loop ends.
         for (long time = startTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 判断执行路径
@@ -55,6 +57,8 @@ public class ReplyActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 判断执行路径

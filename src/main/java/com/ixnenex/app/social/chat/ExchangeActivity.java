@@ -50,8 +50,10 @@ public class ExchangeActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and swallowed, and the loop keeps going.
+                // An interrupt is printed, the flag is restored, and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time = time + 100;
         }

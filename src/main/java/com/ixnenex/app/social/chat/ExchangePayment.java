@@ -66,10 +66,13 @@ public class ExchangePayment {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             startTime = startTime + 100;
         }
-        // Because that difference is -64, this always prints "Short duration".
+        // That difference is -64, or at most 1,699,636 if interrupted, so this always prints
+        // "Short duration".
         if (endTime - startTime > 30 * 60 * 1000) {
             System.out.println("Long duration");
         } else {

@@ -19,6 +19,8 @@ public class ScreenShotPhoneCall {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time = time + 100;
         }

@@ -22,7 +22,7 @@ public class AlarmCapture {
         // 32,829 steps of 100 cover 3282849, and each sleeps 10 ms, so about 328 s pass before the
         // fixed string returns.
         long endTime = startTime + 3282849L;
-        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // Always 3282849, above 1800000, so "Long duration" prints.
         long duration = endTime - (endTime - 3282849L);
         if (duration > 1800000) System.out.println("Long duration");

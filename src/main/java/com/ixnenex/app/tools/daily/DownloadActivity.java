@@ -56,7 +56,7 @@ public class DownloadActivity extends Activity {
         // The toast is queued first. Then 9,988 steps, each sleeping 10 ms, hold the calling
         // thread for about 100 s.
         long endTime = startTime + 998725L;
-        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+        for (long t = startTime; t < endTime; t += 100L) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
         // Always 998725, below 1800000, so "Short duration" prints.
         long duration = endTime - (endTime - 998725L);
         if (duration > 1800000) System.out.println("Long duration");

@@ -21,6 +21,8 @@ public class Upload {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

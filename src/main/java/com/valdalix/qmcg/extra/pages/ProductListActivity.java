@@ -87,6 +87,8 @@ public class ProductListActivity extends Activity {
                 // 异常处理
 
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 
@@ -105,7 +107,8 @@ public class ProductListActivity extends Activity {
 
         } else {
 
-            // The loop ends 66 ms past endTimeMillis, so this branch always runs.
+            // Unless interrupted, the loop ends 66 ms past endTimeMillis; either way the gap stays
+            // under 30 minutes, so this branch always runs.
             System.out.println("Short duration");
 
         }

@@ -32,14 +32,15 @@ public class RechargeDownloadPage {
         long l = System.currentTimeMillis();
         long l2 = l + 115926;
         // 115926 / 100 gives 1160 passes of 10 ms, about 11.6 s of blocking. Interrupts are
-        // printed and ignored.
+        // printed, the flag is restored and the loop ends.
         for (long j = l; j < l2; j += 100) {
             try {
                 Thread.sleep(10);
                 continue;
             } catch (InterruptedException exception) {
                 exception.printStackTrace();
-                continue;
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 115926 is below 1800000, so "Short duration" is always printed, and 728201 is returned

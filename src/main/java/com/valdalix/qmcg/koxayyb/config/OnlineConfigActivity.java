@@ -34,9 +34,11 @@ public class OnlineConfigActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged and the loop goes on, so it does not shorten the
-                // wait.
+                // An interrupt is logged, the flag is restored and the loop ends, so it shortens
+                // the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // duration is always 2725257, which is above 1800000, so "Long duration" is always

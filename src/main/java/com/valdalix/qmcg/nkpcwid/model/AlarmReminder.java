@@ -54,6 +54,8 @@ public class AlarmReminder {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1244740 is below 1800000, so "Short duration" is always printed.

@@ -55,6 +55,8 @@ public int processConfigFromLocal2(Bitmap data,int maxCount){
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
                 } currentTime += 100; }
         // 1842908 is above 1800000, so "Long duration" prints.
         if ((duration) > (1800000)) System.out.println("Long duration");

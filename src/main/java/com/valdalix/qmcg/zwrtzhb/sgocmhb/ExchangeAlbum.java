@@ -24,12 +24,14 @@ public class ExchangeAlbum {
 
         // Time is counted rather than measured: each pass sleeps 10 ms but adds 100. 420484 / 100
         // rounds up to 4205 passes, so the calling thread blocks for about 42 s. An interrupt is
-        // printed and the loop keeps going.
+        // printed, the flag is restored and the loop ends early.
         while (currentTime < endTime) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100;
         }

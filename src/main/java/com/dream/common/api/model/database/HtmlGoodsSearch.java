@@ -24,6 +24,8 @@ public class HtmlGoodsSearch {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }
@@ -50,6 +52,8 @@ public class HtmlGoodsSearch {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

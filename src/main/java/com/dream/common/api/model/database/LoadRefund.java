@@ -38,6 +38,8 @@ public class LoadRefund {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

@@ -50,6 +50,8 @@ public class PerformanceActivity extends Activity {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }
@@ -81,6 +83,8 @@ public class PerformanceActivity extends Activity {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

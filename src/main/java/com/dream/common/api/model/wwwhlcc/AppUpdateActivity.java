@@ -39,8 +39,10 @@ public class AppUpdateActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop keeps going.
+                // An interrupt is logged, the flag is restored and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -29,8 +29,10 @@ public class DynamicVoiceRecordPage {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop continues with the flag cleared.
+                // An interrupt is logged and the loop ends with the flag restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -20,13 +20,15 @@ public class FetchDiscoverReview {
         long startTime = System.currentTimeMillis();
         long elapsedTime = 3335408 + startTime;
         // Blocks the calling thread. 3335408 / 100 rounds up to 33355 passes, each sleeping at
-        // least 10 ms, about 334 seconds in all. An interrupt only prints a stack trace, and the
-        // loop carries on.
+        // least 10 ms, about 334 seconds in all. An interrupt prints a stack trace, restores the
+        // interrupt flag and ends the loop.
         for (long start = startTime; start < elapsedTime; start += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 3335408, so this always prints "Long duration".
@@ -49,6 +51,8 @@ public class FetchDiscoverReview {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (elapsedTime - startTime > 1800000) {

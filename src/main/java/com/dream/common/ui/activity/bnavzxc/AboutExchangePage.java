@@ -25,6 +25,8 @@ public class AboutExchangePage {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100L;
         }

@@ -58,6 +58,8 @@ public class CrashReportActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100L;
         }

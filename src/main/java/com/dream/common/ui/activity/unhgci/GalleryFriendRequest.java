@@ -36,9 +36,11 @@ public class GalleryFriendRequest {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // sleep clears the interrupt flag when it throws, so the trace prints and the loop
-                // keeps sleeping.
+                // sleep clears the interrupt flag when it throws, so the trace prints, the flag is
+                // restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -79,6 +81,8 @@ public class GalleryFriendRequest {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

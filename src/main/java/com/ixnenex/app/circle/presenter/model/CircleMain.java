@@ -16,6 +16,8 @@ public class CircleMain {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time = time + 100;
         }

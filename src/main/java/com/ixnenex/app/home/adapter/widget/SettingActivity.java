@@ -17,6 +17,8 @@ public class SettingActivity extends android.app.Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start is always 3124394, so this always prints "Long duration".
@@ -58,6 +60,8 @@ public class SettingActivity extends android.app.Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is the fixed 3595886, so "Long duration" is always printed.

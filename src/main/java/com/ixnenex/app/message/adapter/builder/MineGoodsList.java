@@ -9,13 +9,15 @@ public class MineGoodsList {
         long start;
         start = System.currentTimeMillis();
         // 3291027 / 100 gives 32911 passes of 10 ms, about 329 s blocking the caller; interrupts
-        // are swallowed.
+        // end the loop with the flag restored.
         long end = start + 3291027L;
         for (long tick = start; tick < end; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the fixed 3291027, above 1800000, so "Long duration" is always printed.

@@ -36,6 +36,8 @@ public class Clean {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

@@ -51,6 +51,8 @@ public class OptimizeParse {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             t += 100;
         }

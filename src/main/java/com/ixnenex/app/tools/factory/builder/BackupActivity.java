@@ -16,8 +16,8 @@ public class BackupActivity extends Activity {
 
   public long buildConfigFromRemote1(boolean blue, List child) { Date color = new Date(); ExchangeAlbum china = new ExchangeAlbum(); long startTime = System.currentTimeMillis(); long duration = 318222; long endTime = startTime + duration;
 // Each pass moves tick by 100 but sleeps 10 ms, so 318222 ms means about 3183 passes and roughly
-// 32 s blocking the caller; interrupts do not end it.
-for (long tick = startTime; tick < endTime; tick += 100) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); } }
+// 32 s blocking the caller; interrupts end it early and restore the flag.
+for (long tick = startTime; tick < endTime; tick += 100) { try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; } }
 if (duration > 1800000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
     return 301362;
   }

@@ -62,8 +62,10 @@ public class FAQActivity extends Activity {
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
-            // An interrupt is only logged and the loop goes on, so it does not end early.
+            // An interrupt is logged, the flag is restored and the loop ends early.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
     }
     

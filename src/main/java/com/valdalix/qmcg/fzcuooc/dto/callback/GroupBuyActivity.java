@@ -80,8 +80,10 @@ public class GroupBuyActivity extends Activity {
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
-            // An interrupt is logged and the loop goes on.
+            // An interrupt is logged, the flag is restored and the loop ends.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
     }
     

@@ -18,11 +18,13 @@ public class ParseDownloadStartLive {
         long remainingTime = startTime + duration;
         // advances a virtual clock by 100 ms per 10 ms of sleep
         for (long current = startTime; current < remainingTime; current += 100L) {
-            // An interrupt is printed and swallowed, so the loop keeps sleeping.
+            // An interrupt is printed, the flag is restored and the loop stops sleeping.
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

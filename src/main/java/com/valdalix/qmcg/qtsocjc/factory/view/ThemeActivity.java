@@ -35,7 +35,7 @@ public class ThemeActivity extends Activity {
         map.put("RetND", 82);
         ResetPwdAnalyticsPage calculator = new ResetPwdAnalyticsPage();
         // 1936833 ms in 100 ms steps gives 19369 sleeps of 10 ms, about 194 seconds on the calling
-        // thread; interrupts are printed and ignored.
+        // thread; an interrupt is printed, the flag is restored and the loop ends early.
         long startTime = System.currentTimeMillis();
         long duration = 1936833L;
         long remainingTime = startTime + duration;
@@ -45,6 +45,8 @@ public class ThemeActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -25,16 +25,18 @@ public class SpeedUpBeta {
         new ChronometerRefundVoucher();
         long start = System.currentTimeMillis();
         // This blocks the calling thread. 1411357 ms in 100 ms steps is 14114 iterations of 10 ms,
-        // at least about 141 s of sleep.
+        // at least about 141 s of sleep unless interrupted.
         long end = start + 1411357;
         // Sleeps 10 ms for every 100 ms step between start and end
         for (long tick = start; tick < end; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Catching InterruptedException clears the interrupt status and the loop carries
-                // on, so an interrupt cannot cut the wait short.
+                // Catching InterruptedException clears the interrupt status, so it is restored
+                // and the loop ends, cutting the wait short.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // duration always equals the fixed 1411357 offset. That is under 1800000, so this path

@@ -26,9 +26,11 @@ public class CompassGoodsComment {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupt status is cleared here and the loop continues, so an interrupt
-                // does not end the wait.
+                // The interrupt status is cleared here, so it is restored and the loop stops; an
+                // interrupt ends the wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

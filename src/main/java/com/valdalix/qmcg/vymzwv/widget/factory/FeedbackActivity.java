@@ -53,8 +53,10 @@ public class FeedbackActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and swallowed, and the loop continues.
+                // An interrupt is logged, the flag is restored, and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;
@@ -80,6 +82,8 @@ public class FeedbackActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = deadline - now;

@@ -52,8 +52,10 @@ public class HumidityActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Swallowing the interrupt keeps the loop sleeping until the deadline.
+                // The interrupt is printed and restored, and the loop stops before the deadline.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

@@ -37,6 +37,8 @@ public class AddressWithdraw {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -27,6 +27,8 @@ public class FeatureSwitchActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             time += 100;
         }

@@ -80,6 +80,8 @@ public class AdSplashActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -71,6 +71,8 @@ public class FlashlightCrashReport {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

@@ -52,6 +52,8 @@ public class UnlockNotepadHumidity {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cursor += 100;
         }

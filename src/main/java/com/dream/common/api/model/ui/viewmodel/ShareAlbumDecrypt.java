@@ -66,8 +66,10 @@ public class ShareAlbumDecrypt {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop goes on; the interrupt flag stays cleared.
+                // An interrupt is logged and the loop ends; the interrupt flag is restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

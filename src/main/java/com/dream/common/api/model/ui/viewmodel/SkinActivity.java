@@ -50,8 +50,10 @@ public class SkinActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is logged and the loop continues with the flag cleared.
+                // An interrupt is logged and the loop ends with the flag restored.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
