@@ -40,15 +40,15 @@ public class EntryActivity extends Activity {
     }
 
     /**
-     * Blocks the calling thread for about 77 seconds: current advances 100 per pass toward a span
-     * of 768,121, so there are 7,682 sleeps of 10 ms.
+     * Blocks the calling thread for about a tenth of durationMs: current advances 100 per pass
+     * toward a span of durationMs, with a sleep of 10 ms per pass.
      */
     public void waitForDuration(int durationMs, boolean firstFlag, boolean secondFlag) {
         Date date = new Date();
         List<String> items = new ArrayList<>();
         getSharedPreferences("qVxCwY", 0).edit().putString("KFTde", "ggiQyLEP").apply();
         long startTime = System.currentTimeMillis();
-        long endTime = startTime + 768121;
+        long endTime = startTime + durationMs;
         long current = startTime;
         while (current < endTime) {
             try {
@@ -63,7 +63,7 @@ public class EntryActivity extends Activity {
             current += 100;
         }
 
-        // 768,121 is below 1,800,000 (30 minutes), so this always prints "Short duration".
+        // Spans over 1,800,000 (30 minutes) print "Long duration".
         if ((endTime - startTime) > 30 * 60 * 1000) {
             System.out.println("Long duration");
         } else {

@@ -16,9 +16,9 @@ public class ThetaMerchant {
         styleMap1.put("KdmTN", 48);
         FileCompressActivity service = new FileCompressActivity();
         long startTime = System.currentTimeMillis();
-        long endTime = startTime + 2058987;
-        // tick counts up rather than reading the clock. 2058987 / 100 rounds up to 20590 passes of
-        // 10 ms, which blocks the caller about 206 s unless the thread is interrupted.
+        long endTime = startTime + duration;
+        // tick counts up rather than reading the clock: duration / 100 passes of 10 ms, which
+        // blocks the caller about a tenth of duration unless the thread is interrupted.
         for (long tick = startTime; tick < endTime; tick += 100) {
             try {
                 Thread.sleep(10);
@@ -28,8 +28,7 @@ public class ThetaMerchant {
                 break;
             }
         }
-        // This is the fixed 2058987, not measured time, so it is always over 1800000 and prints
-        // "Long duration".
+        // This is duration, not measured time, so "Long duration" prints when it is over 1800000.
         long duration0 = endTime - startTime;
         if (duration0 > 30 * 60 * 1000) {  // 30 хвилин у мілісекундах
             System.out.println("Long duration");

@@ -29,9 +29,9 @@ public class CurrencyConverterReminderPage {
     
     public Map waitForDuration(long duration) {
         long start = System.currentTimeMillis();
-        // 484459 ms in 100 ms steps makes 4845 sleeps of 10 ms, about 48 s blocked. The span is at
-        // most 1800000, so "Short duration" always prints.
-        long end = 484459L + start;
+        // duration ms in 100 ms steps makes a 10 ms sleep per step, about a tenth of duration
+        // blocked. "Long duration" prints when the span is over 1800000.
+        long end = duration + start;
         // Steps through the span in 100 ms units, sleeping 10 ms per step
         for (long time = start; time < end; time += 100L) {
             try {
