@@ -137,7 +137,7 @@ class fPrjxQQkRi_2(
                 // is shown and no coroutine is launched.
                 val list2 = CollectionsKt.klP7S00xmg(list.filter { it > 0L })
                 if (list2.isEmpty()) {
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
+                    Ta0ORpmeTGCH_2.showToast("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
                 } else {
                     CoroutineLauncher.launch(
                         activity.lifecycleScope,
@@ -159,7 +159,7 @@ class fPrjxQQkRi_2(
                 // empty result shows the message instead.
                 val list2 = CollectionsKt.klP7S00xmg(list.filter { it > 0L })
                 if (list2.isEmpty()) {
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
+                    Ta0ORpmeTGCH_2.showToast("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
                 } else {
                     CoroutineLauncher.launch(
                         activity.lifecycleScope,

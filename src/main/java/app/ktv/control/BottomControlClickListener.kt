@@ -81,7 +81,7 @@ class BottomControlClickListener(
                 if (bottomControlView.playButton.tag == 0) {
                     // The guard only blocks when the play button's tag equals 0. A null or any
                     // other tag value passes, so anything other than 0 is treated as recording.
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("还没开始录制!")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("还没开始录制!")
                     return
                 }
 
@@ -141,7 +141,7 @@ class BottomControlClickListener(
                 if (bottomControlView.playButton.tag == 0) {
                     // Same rule as the vocal-mode switch: re-recording needs a play-button tag
                     // other than 0, and the toast is shown before returning.
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("还没开始录制!")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("还没开始录制!")
                     return
                 }
 
@@ -174,7 +174,7 @@ class BottomControlClickListener(
                 if (bottomControlView.playButton.tag == 0) {
                     // Finishing follows the same tag rule, so a session that never started cannot
                     // reach the finish callback.
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("还没开始录制!")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("还没开始录制!")
                     return
                 }
 

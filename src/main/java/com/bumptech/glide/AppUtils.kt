@@ -21,5 +21,5 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showToast(context: Context, duration: Int, msg: String) = Ta0ORpmeTGCH_2.h60oRHtfYb(context, duration, msg)
+    fun showToast(context: Context, duration: Int, msg: String) = Ta0ORpmeTGCH_2.showToast(context, duration, msg)
 }

@@ -16,59 +16,59 @@ object Ta0ORpmeTGCH_2 {
     private const val TAG = "App"
 
     @JvmField
-    var Wsmm7kjPIsn_2: Toast? = null
+    var currentToast: Toast? = null
 
     @JvmStatic
-    fun AeO6F14qT3t4z5(msg: String) = h60oRHtfYb(AppContextHolder.context, Toast.LENGTH_SHORT, msg)
+    fun showToast(msg: String) = showToast(AppContextHolder.context, Toast.LENGTH_SHORT, msg)
 
     @JvmStatic
-    fun h60oRHtfYb(context: Context, duration: Int, msg: String) {
+    fun showToast(context: Context, duration: Int, msg: String) {
         Handler(Looper.getMainLooper()).post {
-            Wsmm7kjPIsn_2?.cancel()
-            Wsmm7kjPIsn_2 = Toast.makeText(context.applicationContext, msg, duration).apply { show() }
+            currentToast?.cancel()
+            currentToast = Toast.makeText(context.applicationContext, msg, duration).apply { show() }
         }
     }
 
     /** The folder of the KTV takes and their converted files. */
     @JvmStatic
-    fun baRN6XSITTFLZpr(): File = File(AppContextHolder.context.filesDir, "record").apply { mkdirs() }
+    fun recordDir(): File = File(AppContextHolder.context.filesDir, "record").apply { mkdirs() }
 
     /** Copies the file at [path] into the folder [dir] under its own name. */
     @JvmStatic
-    fun kPg8iiXWwWWS6yy(context: Context, path: String, dir: String): File =
+    fun copyToDir(context: Context, path: String, dir: String): File =
         File(path).copyTo(File(dir, File(path).name), true)
 
     @JvmStatic
-    fun Wsmm7kjPIsn() = CoroutineExceptionHandler { _, e -> jCiTPbKk("协程异常", e) }
+    fun exceptionHandler() = CoroutineExceptionHandler { _, e -> logError("协程异常", e) }
 
     @JvmStatic
-    fun eyZeMljW(msg: String) = ZR4hkTU0bP(TAG, msg)
+    fun eyZeMljW(msg: String) = log(TAG, msg)
 
     @JvmStatic
-    fun kPXHctok9pWnC(msg: String) = ZR4hkTU0bP(TAG, msg)
+    fun kPXHctok9pWnC(msg: String) = log(TAG, msg)
 
     @JvmStatic
-    fun ZR4hkTU0bP(tag: String, msg: String) {
+    fun log(tag: String, msg: String) {
         Log.d(tag, msg)
     }
 
     @JvmStatic
-    fun xM3xiSqNuQsc(tag: String, msg: String) = ZR4hkTU0bP(tag, msg)
+    fun xM3xiSqNuQsc(tag: String, msg: String) = log(tag, msg)
 
     @JvmStatic
-    fun uCit2PUPSqZ2A6a(tag: String, msg: String) = ZR4hkTU0bP(tag, msg)
+    fun uCit2PUPSqZ2A6a(tag: String, msg: String) = log(tag, msg)
 
     @JvmStatic
-    fun s9HQE5DcoqRVINi(owner: Any, msg: String) = ZR4hkTU0bP(owner.javaClass.simpleName, msg)
+    fun s9HQE5DcoqRVINi(owner: Any, msg: String) = log(owner.javaClass.simpleName, msg)
 
     @JvmStatic
     fun cTBpR1G7Wr(owner: Any, msg: String) = s9HQE5DcoqRVINi(owner, msg)
 
     @JvmStatic
-    fun jCiTPbKk(msg: String, e: Throwable?) = rGsYDqR9VDRT4P(TAG, msg, e)
+    fun logError(msg: String, e: Throwable?) = logError(TAG, msg, e)
 
     @JvmStatic
-    fun rGsYDqR9VDRT4P(tag: String, msg: String, e: Throwable?) {
+    fun logError(tag: String, msg: String, e: Throwable?) {
         Log.e(tag, msg, e)
     }
 }

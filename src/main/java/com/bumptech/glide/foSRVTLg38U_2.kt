@@ -101,7 +101,7 @@ abstract class foSRVTLg38U_2 : Mmwx471t7183uTI.wLSLaHSHyz9 {
                 waZ5QpYX2Ej0d.Wsmm7kjPIsn.getReadMediaImagesPermission(),
                 requestKey
             )
-            Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+            Ta0ORpmeTGCH_2.log(
                 "PermissionUtils",
                 "requestPermission: $permissionKey requestPermission context 实际类型: ${context.javaClass.name}"
             )
@@ -110,7 +110,7 @@ abstract class foSRVTLg38U_2 : Mmwx471t7183uTI.wLSLaHSHyz9 {
             Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(permissionHelper, "checkPermissionTimeout $elapsed")
             // 距上次请求超过一天才重新发起权限申请
             if (elapsed > 86400000L) {
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestReadWriteExternalStoragePermission: start ")
+                Ta0ORpmeTGCH_2.log("PermissionUtils", "requestReadWriteExternalStoragePermission: start ")
                 val grantedCallback = PermissionCallback(context, requestKey, onAgree)
                 val timeoutCallback = PermissionTimeoutCallback(0, requestKey, context)
                 val permissionRequest = FAWystRkil.fPrjxQQkRi_2(context)
@@ -133,7 +133,7 @@ abstract class foSRVTLg38U_2 : Mmwx471t7183uTI.wLSLaHSHyz9 {
                     requestKey
                 )
                 val rejectCallback = evT7sDWn500d_2(1, requestKey, onAgree, context)
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
+                Ta0ORpmeTGCH_2.log("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
                 PermissionHelper.showPermissionRejectDialog(
                     permissionHelper,
                     context,

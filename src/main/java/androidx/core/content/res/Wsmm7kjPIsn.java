@@ -35,14 +35,14 @@ public final class Wsmm7kjPIsn implements Runnable {
                 String str = (String) payload;
                 // Cancel the toast from the previous call before replacing the shared static, so
                 // only one toast from this path is visible at a time.
-                Toast toast = Ta0ORpmeTGCH_2.Wsmm7kjPIsn_2;
+                Toast toast = Ta0ORpmeTGCH_2.currentToast;
                 if (toast != null) {
                     toast.cancel();
                 }
                 AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
                 // Here arg is the Toast duration, such as Toast.LENGTH_SHORT or Toast.LENGTH_LONG.
-                Ta0ORpmeTGCH_2.Wsmm7kjPIsn_2 = Toast.makeText(AppContextHolder.getContext(), str, arg);
-                Ta0ORpmeTGCH_2.Wsmm7kjPIsn_2.show();
+                Ta0ORpmeTGCH_2.currentToast = Toast.makeText(AppContextHolder.getContext(), str, arg);
+                Ta0ORpmeTGCH_2.currentToast.show();
                 return;
             // Any opcode other than 0 or 1 lands here and expects a SideSheetBehavior payload.
             default:

@@ -21,7 +21,7 @@ public final class FileLogger {
         try (FileWriter writer = new FileWriter(file, true)) {
             writer.write(ErrorReporter.formatDate("yyyy-MM-dd HH:mm:ss") + " " + tag + ": " + content + "\n");
         } catch (IOException e) {
-            Ta0ORpmeTGCH_2.jCiTPbKk("写日志失败", e);
+            Ta0ORpmeTGCH_2.logError("写日志失败", e);
         }
     }
 }

@@ -13,7 +13,7 @@ class GrantedOnlyCallback(
         permissions: ArrayList<IPermission>,
         z: Boolean
     ) {
-        Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+        Ta0ORpmeTGCH_2.log(
             "PermissionUtils",
             "onDenied: $z "
         )

@@ -82,11 +82,11 @@ class MultiActionLambda(val caseIndex: Int, val capturedFirst: Any?, val capture
                 if (booleanValue) {
                     xjsf1RecordPreviewActivity.loadingPopup.value.show()
                     runCatching {
-                        Ta0ORpmeTGCH_2.kPg8iiXWwWWS6yy(xjsf1RecordPreviewActivity, path, foSRVTLg38U_2.eyZeMljW())
+                        Ta0ORpmeTGCH_2.copyToDir(xjsf1RecordPreviewActivity, path, foSRVTLg38U_2.eyZeMljW())
                     }.onSuccess {
-                        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("保存成功!")
+                        Ta0ORpmeTGCH_2.showToast("保存成功!")
                     }.onFailure {
-                        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("保存失败!")
+                        Ta0ORpmeTGCH_2.showToast("保存失败!")
                     }
                     // Whether the save succeeded or failed, the popup is dismissed, playback
                     // stops, the player is released and the home screen opens.
@@ -95,7 +95,7 @@ class MultiActionLambda(val caseIndex: Int, val capturedFirst: Any?, val capture
                     xjsf1RecordPreviewActivity.recordPlayer = null
                     xjsf1RecordPreviewActivity.startActivity(Intent(xjsf1RecordPreviewActivity, HomeActivity::class.java))
                 } else {
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("存储权限获取失败")
+                    Ta0ORpmeTGCH_2.showToast("存储权限获取失败")
                 }
                 Unit
             }

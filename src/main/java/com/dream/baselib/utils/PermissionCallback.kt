@@ -26,7 +26,7 @@ class PermissionCallback(
                         }
                     }
                 }
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+                Ta0ORpmeTGCH_2.log(
                     "PermissionUtils",
                     "onGranted: $list $z "
                 )
@@ -34,7 +34,7 @@ class PermissionCallback(
             }
 
             else -> {
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+                Ta0ORpmeTGCH_2.log(
                     "PermissionUtils",
                     "onGranted: $list $z "
                 )
@@ -54,7 +54,7 @@ class PermissionCallback(
     ) {
         when {
             mode != 0 -> {
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+                Ta0ORpmeTGCH_2.log(
                     "PermissionUtils",
                     "onDenied:  $permissions $z"
                 )
@@ -72,7 +72,7 @@ class PermissionCallback(
             }
             else -> {
                 // In mode 0 a denial only logs and reports. The (Boolean) callback never runs.
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "onDenied: $z ")
+                Ta0ORpmeTGCH_2.log("PermissionUtils", "onDenied: $z ")
 
                 val notNullAction = payload as String
                 ErrorReporter.savePermissionTime(System.currentTimeMillis(), notNullAction)

@@ -43,7 +43,7 @@ class PermissionRequestAction private constructor(
                 val onAgree = data as (Any, Any) -> Unit
                 val list = permissions as List<*>
                 val granted = allGranted as Boolean
-                Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils","requestReadWriteExternalStoragePermission  onAgree: $list $granted ")
+                Ta0ORpmeTGCH_2.log("PermissionUtils","requestReadWriteExternalStoragePermission  onAgree: $list $granted ")
                 // A denial is recorded against the read-media-images permission under this tag.
                 if (!granted) {
                     PermissionHelper.onPermissionDenied(
@@ -60,7 +60,7 @@ class PermissionRequestAction private constructor(
                         tag
                     )
                     ErrorReporter.savePermissionTime(0, timeKey)
-                    Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils","resetPermissionTime:  ")
+                    Ta0ORpmeTGCH_2.log("PermissionUtils","resetPermissionTime:  ")
                     onAgree(list, granted)
                 }else if (list.isNotEmpty()){
                     onAgree(list, granted)

@@ -43,7 +43,7 @@ public final class PermissionRequestAction2 implements Function0 {
                 if (immutableContext instanceof Activity) {
                     PermissionRequester.Companion.request((Activity) immutableContext, (List) p, new PermissionResultHandler(this.tag, 1, this.callback));
                 }
-                com.bumptech.glide.Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestPermission: startPermissionActivity ");
+                com.bumptech.glide.Ta0ORpmeTGCH_2.log("PermissionUtils", "requestPermission: startPermissionActivity ");
                 return Unit.INSTANCE;
             }
         }
@@ -63,7 +63,7 @@ public final class PermissionRequestAction2 implements Function0 {
             List p = java.util.Arrays.asList(iPermissionArray);
             PermissionRequester.Companion.request(activity2, p, permissionResultHandler);
         }
-        com.bumptech.glide.Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestPermission: startPermissionActivity ");
+        com.bumptech.glide.Ta0ORpmeTGCH_2.log("PermissionUtils", "requestPermission: startPermissionActivity ");
         return Unit.INSTANCE;
     }
 }

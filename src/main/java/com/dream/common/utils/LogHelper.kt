@@ -25,7 +25,7 @@ object LogHelper {
         Ta0ORpmeTGCH_2.xM3xiSqNuQsc(tag,content)
         FileLogger.instance().write(tag, content)
         if (ErrorReporter.isDebug()){
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5(content)
+            Ta0ORpmeTGCH_2.showToast(content)
         }
     }
 

@@ -267,7 +267,7 @@ class NetworkVM : BaseViewModel() {
             file.writeText("")
             file.absolutePath
         } catch (e: Exception) {
-            Ta0ORpmeTGCH_2.rGsYDqR9VDRT4P("LyricsDownload", "创建空白歌词文件失败", e)
+            Ta0ORpmeTGCH_2.logError("LyricsDownload", "创建空白歌词文件失败", e)
             ""
         }
     }

@@ -33,7 +33,7 @@ class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: I
                         val isPlaying = playService?.isPlaying()
                         // Null means no service answered, so the click ends after the message.
                         if (isPlaying == null) {
-                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("音频播放器尚未初始化")
+                            Ta0ORpmeTGCH_2.showToast("音频播放器尚未初始化")
                             return
                         }
                         if (isPlaying) {

@@ -21,7 +21,7 @@ import okhttp3.Request
  */
 object DownloadManager {
 
-    private val scope = CoroutineScope(Dispatchers.IO + Ta0ORpmeTGCH_2.Wsmm7kjPIsn())
+    private val scope = CoroutineScope(Dispatchers.IO + Ta0ORpmeTGCH_2.exceptionHandler())
 
     // Job 管理：记录正在进行的下载任务
     // Key: downloadId
@@ -131,7 +131,7 @@ object DownloadManager {
                 // No switch to the main thread is made for any callback.
                 onSuccess?.invoke(result)
             } catch (e: Exception) {
-                Ta0ORpmeTGCH_2.jCiTPbKk("文件下载失败", e)
+                Ta0ORpmeTGCH_2.logError("文件下载失败", e)
                 onError?.invoke(e.message ?: "下载失败")
             } finally {
                 // Runs on success, failure or cancellation, so finished tasks never stay in the

@@ -30,9 +30,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 if (isChecked) {
                     // Only the text passed differs by state. The new state is saved under
                     // PERSONALIZATION_ENABLED in both cases.
-                    Ta0ORpmeTGCH_2.h60oRHtfYb(activity, 1, "个性化推荐已打开");
+                    Ta0ORpmeTGCH_2.showToast(activity, 1, "个性化推荐已打开");
                 } else {
-                    Ta0ORpmeTGCH_2.h60oRHtfYb(activity, 1, "个性化推荐已关闭");
+                    Ta0ORpmeTGCH_2.showToast(activity, 1, "个性化推荐已关闭");
                 }
                 PreferenceUtils.saveFlag(isChecked, "PERSONALIZATION_ENABLED");
                 break;

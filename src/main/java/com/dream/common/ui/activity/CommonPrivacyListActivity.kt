@@ -24,9 +24,9 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
         // CheckChangeListener's case 0 (that file stays out: its other case calls a Chip member Material lacks)
         binding.switchPersonalization.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                Ta0ORpmeTGCH_2.h60oRHtfYb(this, 1, "个性化推荐已打开")
+                Ta0ORpmeTGCH_2.showToast(this, 1, "个性化推荐已打开")
             } else {
-                Ta0ORpmeTGCH_2.h60oRHtfYb(this, 1, "个性化推荐已关闭")
+                Ta0ORpmeTGCH_2.showToast(this, 1, "个性化推荐已关闭")
             }
             ErrorReporter.saveConfig(isChecked, "PERSONALIZATION_ENABLED")
         }

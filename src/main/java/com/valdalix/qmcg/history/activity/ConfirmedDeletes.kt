@@ -21,7 +21,7 @@ fun Xjsf2SakuhinList2Activity.deleteSelectedSakuhins() {
     // no coroutine is launched.
     val list2 = list.filter { it > 0L }.distinct()
     if (list2.isEmpty()) {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
+        Ta0ORpmeTGCH_2.showToast("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
     } else {
         lifecycleScope.launch { deleteSakuhinsList2Coroutine(list2) }
     }
@@ -33,7 +33,7 @@ fun Xjsf2SakuhinListActivity.deleteSelectedSakuhins() {
     // shows the message instead.
     val list2 = list.filter { it > 0L }.distinct()
     if (list2.isEmpty()) {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
+        Ta0ORpmeTGCH_2.showToast("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
     } else {
         lifecycleScope.launch { deleteSakuhinsCoroutine2(list2) }
     }

@@ -9,6 +9,6 @@ suspend fun Xjsf2HistoryActivity.DeleteHistoryAction(ids:List<Long>){
         historyVm.loadAllHistorys(filterSize)
     }
     if (deleteDatabaseResult.exceptionOrNull() != null) {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("清空失败")
+        Ta0ORpmeTGCH_2.showToast("清空失败")
     }
 }

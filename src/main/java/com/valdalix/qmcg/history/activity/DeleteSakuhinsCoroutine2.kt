@@ -14,9 +14,9 @@ suspend fun Xjsf2SakuhinListActivity.deleteSakuhinsCoroutine2(sakuhinIds: List<L
         deleteSakuhinsLoopCoroutine(sakuhinIds)
     }
     if (error){
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除失败")
+        Ta0ORpmeTGCH_2.showToast("删除失败")
     }else{
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除成功")
+        Ta0ORpmeTGCH_2.showToast("删除成功")
         adapter.selectedItems.clear()
     }
     databaseVM.loadSakuhinsByType(playType)

@@ -13,9 +13,9 @@ suspend fun Xjsf2SakuhinList2Activity.deleteSakuhinsList2Coroutine(sakuhinIds: L
         deleteSakuhins(sakuhinIds, this@deleteSakuhinsList2Coroutine, deleteException)
     }
     if (deleteException.element){
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除失败")
+        Ta0ORpmeTGCH_2.showToast("删除失败")
     } else {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("删除成功")
+        Ta0ORpmeTGCH_2.showToast("删除成功")
         adapter.selectedItems.clear()
     }
     // Reloads after success and failure alike, so rows already removed disappear.

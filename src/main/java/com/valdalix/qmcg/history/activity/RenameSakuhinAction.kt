@@ -12,11 +12,11 @@ suspend fun Xjsf2SakuhinListActivity.RenameSakuhinAction(_bean: SakuhinBean, nam
         databaseVM.updateSakuhin(_bean.copy(name = name))
     }
     if (renameResult.isSuccess) {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("重命名成功")
+        Ta0ORpmeTGCH_2.showToast("重命名成功")
         databaseVM.loadSakuhinsByType(playType)
     }
     if (renameResult.exceptionOrNull() != null) {
-        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("重命名失败")
+        Ta0ORpmeTGCH_2.showToast("重命名失败")
     }
 
 }

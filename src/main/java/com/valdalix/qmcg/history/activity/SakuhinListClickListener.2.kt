@@ -60,7 +60,7 @@ class SakuhinListClickListener2(
             1 -> {
                 // With nothing selected only a short message appears and no confirmation popup is
                 // built.
-                if (activity.adapter.selectedItems.isEmpty()) Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
+                if (activity.adapter.selectedItems.isEmpty()) Ta0ORpmeTGCH_2.showToast("\u672a\u9009\u62e9\u4efb\u4f55\u9879")
                 else {
                     val confirmPopup = CenterConfirmPopup(activity).apply {
                         setTitle("温馨提示")

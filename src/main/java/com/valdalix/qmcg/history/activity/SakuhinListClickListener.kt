@@ -57,7 +57,7 @@ class SakuhinListClickListener(
             3 -> {
                 // With an empty selection only a message is shown and no dialog opens.
                 if (activity.adapter.selectedItems.isEmpty()) {
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("未选择任何项")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("未选择任何项")
                     return
                 }
                 val popup = CenterConfirmPopup(activity)

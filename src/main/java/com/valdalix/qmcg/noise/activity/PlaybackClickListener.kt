@@ -16,7 +16,7 @@ class PlaybackClickListener(private val activity: Xjsf4WhiteNoisePlayViewActivit
             else -> {
                 // 播放/暂停逻辑
                 if (activity.audioPlayer == null) {
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("无法播放")
+                    Ta0ORpmeTGCH_2.showToast("无法播放")
                     return
                 }
 

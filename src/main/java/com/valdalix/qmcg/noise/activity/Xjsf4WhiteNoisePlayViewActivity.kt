@@ -58,7 +58,7 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
             return runCatching(block)
                 .onFailure {
                     it.printStackTrace()
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5(tip)
+                    Ta0ORpmeTGCH_2.showToast(tip)
                 }
                 .getOrNull()
         }
@@ -164,7 +164,7 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
         if (sleepData == null) {
 
             Ta0ORpmeTGCH_2.kPXHctok9pWnC("测试: 为空")
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("ID错误")
+            Ta0ORpmeTGCH_2.showToast("ID错误")
             return
         }
         Ta0ORpmeTGCH_2.kPXHctok9pWnC("测试: 不为空")
@@ -185,7 +185,7 @@ class Xjsf4WhiteNoisePlayViewActivity : BaseActivity<Xjsf4ActivityWhiteNoisePlay
             }
 
             if (assetFile == null) {
-                Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("ID错误")
+                Ta0ORpmeTGCH_2.showToast("ID错误")
                 return@launch
             }
 

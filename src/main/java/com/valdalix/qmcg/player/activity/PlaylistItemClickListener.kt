@@ -1,7 +1,7 @@
 package com.valdalix.qmcg.player.activity
 
 import android.view.View
-import com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5
+import com.bumptech.glide.Ta0ORpmeTGCH_2.showToast
 import com.chad.library.adapter4.BaseQuickAdapter
 import listener.ItemClickListener as OnItemClickListener
 import ranking.RankingHolder.RingtoneState
@@ -37,7 +37,7 @@ class PlaylistItemClickListener(
                         val isPlaying = ringtoneService?.isPlaying()
                         // 如果音频播放器未初始化，则只输出日志
                         if (isPlaying == null)
-                            AeO6F14qT3t4z5("音频播放器尚未初始化")
+                            showToast("音频播放器尚未初始化")
                         else if (isPlaying) {
                             ringtoneService?.pause()
                         } else

@@ -31,7 +31,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 String bb = ((Xjsf3ActivitySearchBinding) activity.getBinding()).ilSearch.etSearch
                     .getText().toString();
                 if (bb.length() == 0) {
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("输入为空");
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("输入为空");
                 } else {
                     activity.getNetworkVm().getSearchList(bb);
                 }

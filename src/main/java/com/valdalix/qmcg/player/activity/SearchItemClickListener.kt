@@ -31,7 +31,7 @@ class SearchItemClickListener(
                         // Null means no service is bound, so a message is shown instead of
                         // toggling.
                         if (isPlaying == null) {
-                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("音频播放器尚未初始化")
+                            Ta0ORpmeTGCH_2.showToast("音频播放器尚未初始化")
                         } else {
                             if (isPlaying) {
                                 service?.pause()

@@ -84,7 +84,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
         }
 
         binding.ivLike.setOnClickListener {
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("TODO")
+            Ta0ORpmeTGCH_2.showToast("TODO")
         }
 
         binding.seekBar.setOnSeekBarChangeListener(ProgressChangeListener(this, 2))
@@ -184,7 +184,7 @@ class Xjsf3PlayViewActivity : BasePlayServiceActivity<Xjsf3ActivityPlayViewBindi
     fun switchPlayMode(isSkip: Boolean) {
         // With no bound service, modeIndex and the icon stay unchanged.
         if (playService == null) {
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("\u93c8\u5d85\u59df\u704f\u6c2d\u6e6d\u9352\u6fc6\ue750\u9356?\u7487\u98ce\u25e2\u935a?..")
+            Ta0ORpmeTGCH_2.showToast("\u93c8\u5d85\u59df\u704f\u6c2d\u6e6d\u9352\u6fc6\ue750\u9356?\u7487\u98ce\u25e2\u935a?..")
             return
         }
         // The icon and mode follow modeIndex + 1, so callers preset modeIndex to one below the

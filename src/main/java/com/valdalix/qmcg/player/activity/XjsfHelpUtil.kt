@@ -51,7 +51,7 @@ object XjsfHelpUtil {
         // last-request time.
         val requestKey = context.javaClass.name + "_wr"
         val permissionKey = PermissionHelper.getPermissionKey(context, PermissionLists.getReadMediaImagesPermission(), requestKey)
-        Ta0ORpmeTGCH_2.ZR4hkTU0bP(
+        Ta0ORpmeTGCH_2.log(
             "PermissionUtils",
             "requestPermission: $permissionKey requestPermission context 实际类型: ${context.javaClass.name}"
         )
@@ -60,7 +60,7 @@ object XjsfHelpUtil {
         Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(permissionHelper, "checkPermissionTimeout $elapsed")
         // 距上次请求超过一天才重新发起权限申请
         if (elapsed > 86400000L) {
-            Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "requestReadWriteExternalStoragePermission: start ")
+            Ta0ORpmeTGCH_2.log("PermissionUtils", "requestReadWriteExternalStoragePermission: start ")
             val grantedCallback = PermissionRequestAction(context, requestKey, onAgree)
             val timeoutCallback = PermissionTimeoutCallback(0, requestKey, context)
             // The original also set the request's interceptor and description (fHF4hwaLkX), R8-renamed
@@ -69,7 +69,7 @@ object XjsfHelpUtil {
         } else {
             val rejectKey = PermissionHelper.getPermissionKey(context, PermissionLists.getReadMediaImagesPermission(), requestKey)
             val rejectCallback = evT7sDWn500d_2(1, requestKey, onAgree, context)
-            Ta0ORpmeTGCH_2.ZR4hkTU0bP("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
+            Ta0ORpmeTGCH_2.log("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
             PermissionHelper.showPermissionRejectDialog(
                 context,
                 PermissionRequestAction2(context, permissions, rejectKey, rejectCallback, 0)

@@ -173,7 +173,7 @@ class XjsfSongPlayService : Service() {
                             currentSong
                         } catch (e: Exception) {
                             Ta0ORpmeTGCH_2.kPXHctok9pWnC("获取歌曲id:${currentSong.wyId}失败")
-                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("播放${name}失败")
+                            Ta0ORpmeTGCH_2.showToast("播放${name}失败")
                             e.printStackTrace()
                             null
                         }

@@ -30,7 +30,7 @@ class RingtoneSetTask(
             // "1" gives the ringtone title. Every other value, including empty, gives the alarm
             // title.
             val title = if (mTypes == "1") "铃声设置失败" else "闹钟设置失败"
-            com.bumptech.glide.Ta0ORpmeTGCH_2.h60oRHtfYb(mContext, 0, title)
+            com.bumptech.glide.Ta0ORpmeTGCH_2.showToast(mContext, 0, title)
         }
     }
 }

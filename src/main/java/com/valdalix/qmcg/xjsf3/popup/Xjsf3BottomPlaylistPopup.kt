@@ -105,7 +105,7 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
         // An empty list skips the confirmation dialog entirely.
         if (mPlayListAdapter.items.isEmpty()) {
             // 当前删除列表已经是空
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("播放列表为空")
+            Ta0ORpmeTGCH_2.showToast("播放列表为空")
         } else {
             CenterConfirmPopup(context).apply {
                 setTitle("温馨提示")
@@ -123,7 +123,7 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
 
     fun warnIfEmpty() {
         if (mPlayListAdapter.items.isEmpty()) {
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("播放列表为空")
+            Ta0ORpmeTGCH_2.showToast("播放列表为空")
         }
     }
 

@@ -23,7 +23,7 @@ internal class RecordPreviewClickListener(private val activity: Xjsf1RecordPrevi
             }
 
             1 -> if (activity.recordPlayer == null) {
-                com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("无法播放")
+                com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("无法播放")
             } else if (view.tag == 0) {
                 Xjsf1RecordPreviewActivity.safeRun("播放失败", ActivityStepAction(activity, 3))
             } else {
@@ -34,7 +34,7 @@ internal class RecordPreviewClickListener(private val activity: Xjsf1RecordPrevi
                 // Saving needs the recorded work's path; without it no permission is requested.
                 val sakuhin = activity.databaseVm.sakuhinLiveData.value?.path
                 if (sakuhin == null) {
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("保存失败")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("保存失败")
                 } else {
                     val onAgree = SaveWorkAction(sakuhin, activity)
                     // The save step runs only through the callback given to the record-audio

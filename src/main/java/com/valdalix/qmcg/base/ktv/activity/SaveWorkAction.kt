@@ -17,11 +17,11 @@ class SaveWorkAction(private val path: String, private val xjsf1RecordPreviewAct
         if (booleanValue) {
             xjsf1RecordPreviewActivity.loadingPopup.show()
             runCatching {
-                Ta0ORpmeTGCH_2.kPg8iiXWwWWS6yy(xjsf1RecordPreviewActivity, path, getCameraDirectory())
+                Ta0ORpmeTGCH_2.copyToDir(xjsf1RecordPreviewActivity, path, getCameraDirectory())
             }.onSuccess {
-                Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("保存成功!")
+                Ta0ORpmeTGCH_2.showToast("保存成功!")
             }.onFailure {
-                Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("保存失败!")
+                Ta0ORpmeTGCH_2.showToast("保存失败!")
             }
             // Whether the save succeeded or failed, the popup is dismissed, playback
             // stops, the player is released and the home screen opens.
@@ -30,7 +30,7 @@ class SaveWorkAction(private val path: String, private val xjsf1RecordPreviewAct
             xjsf1RecordPreviewActivity.recordPlayer = null
             xjsf1RecordPreviewActivity.startActivity(Intent(xjsf1RecordPreviewActivity, HomeActivity::class.java))
         } else {
-            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("存储权限获取失败")
+            Ta0ORpmeTGCH_2.showToast("存储权限获取失败")
         }
     }
 

@@ -56,7 +56,7 @@ class Xjsf1KtvActivity : BaseActivity<Xjsf1ActivityKtvBinding>() {
             // recreate either.
             viewPager.offscreenPageLimit = 3
         } else {
-            com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("错误ID")
+            com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("错误ID")
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import audio.AudioPlayer
-import com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5
+import com.bumptech.glide.Ta0ORpmeTGCH_2.showToast
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
@@ -261,7 +261,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
 
         // Returns before showing the loading popup, so no database load starts for a bad id.
         if (recordId <= 0) {
-            AeO6F14qT3t4z5("错误ID")
+            showToast("错误ID")
             return
         }
         loadingPopup.ZR4hkTU0bP()
@@ -307,7 +307,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
                 block()
             } catch (t: Throwable) {
                 t.printStackTrace()
-                AeO6F14qT3t4z5(tag)
+                showToast(tag)
             }
         }
     }

@@ -102,7 +102,7 @@ class BottomControlListener(
                 } ?: 0L
                 // Below 10,000 ms the take is refused and only a message is shown.
                 if (maxOf(recordedMs, currentMs) < 10_000) {
-                    com.bumptech.glide.Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("录制时间有点短哦!")
+                    com.bumptech.glide.Ta0ORpmeTGCH_2.showToast("录制时间有点短哦!")
                 } else {
                     val centerConfirmPopup =
                         CenterConfirmPopup(fragment.requireContext()).apply {
@@ -182,7 +182,7 @@ class BottomControlListener(
                 fragment.recordTimer = AudioRecorder()
                 fragment.muryouSong = fragment.ktvService?.muData
                 // The .pcm file holds raw samples with no header.
-                val outputFile = File(com.bumptech.glide.Ta0ORpmeTGCH_2.baRN6XSITTFLZpr(), fragment.defaultRecordName() + ".pcm")
+                val outputFile = File(com.bumptech.glide.Ta0ORpmeTGCH_2.recordDir(), fragment.defaultRecordName() + ".pcm")
                 fragment.pcmFile = outputFile
                 fragment.recordTimer?.apply {
                     // Mode "rw" creates the file if missing and does not truncate an existing one.

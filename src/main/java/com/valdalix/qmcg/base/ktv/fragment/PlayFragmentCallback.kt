@@ -30,7 +30,7 @@ class PlayFragmentCallback(
                 val data = (p1 as Result<*>).getOrNull() as MuryouData?
 
                 if (data == null) {
-                    Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("无法获取数据")
+                    Ta0ORpmeTGCH_2.showToast("无法获取数据")
                 } else {
                     // 加载封面
                     Glide.with(this)
@@ -61,7 +61,7 @@ class PlayFragmentCallback(
                             lrcView.post(loadTask)
                         }
                     } catch (e: Exception) {
-                        Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("加载歌词失败")
+                        Ta0ORpmeTGCH_2.showToast("加载歌词失败")
                         Ta0ORpmeTGCH_2.kPXHctok9pWnC("加载歌词失败")
                         e.printStackTrace()
                     }
@@ -89,7 +89,7 @@ class PlayFragmentCallback(
                             primaryPlayer?.prepare(audioFile)
                             secondaryPlayer?.prepare(secondAudioFile)
                         } catch (e: Exception) {
-                            Ta0ORpmeTGCH_2.AeO6F14qT3t4z5("加载音频失败")
+                            Ta0ORpmeTGCH_2.showToast("加载音频失败")
                             e.printStackTrace()
                         }
                     }

@@ -177,12 +177,12 @@ class Xjsf1SingFragment : BaseServiceFragment<Xjsf1FragmentSingBinding>() {
          */
         suspend fun Xjsf1SingFragment.convertRecording(suggestedName: String): String {
             // 准备输出文件路径
-            val outputPath = Ta0ORpmeTGCH_2.baRN6XSITTFLZpr()
+            val outputPath = Ta0ORpmeTGCH_2.recordDir()
             // The PCM file is chosen in this order: the current pcmFile if it still exists, then
             // "<suggestedName>.pcm" in the record directory, then the newest .pcm file there by
             // lastModified. Whichever is found is stored back in pcmFile.
             val stubPcmFile: File = pcmFile?.takeIf { it.exists() } ?: run {
-                val recordDir = Ta0ORpmeTGCH_2.baRN6XSITTFLZpr()
+                val recordDir = Ta0ORpmeTGCH_2.recordDir()
                 val candidate = File(recordDir, "$suggestedName.pcm")
                 if (candidate.exists()) {
                     pcmFile = candidate
