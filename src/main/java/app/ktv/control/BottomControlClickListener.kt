@@ -36,6 +36,7 @@ import com.dream.baselib.utils.WriteSettingsPermissionType
 import com.dream.baselib.utils.WriteStoragePermissionType
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
 import com.dream.senalib.advanced_popup.CenterPermissionStatementPopup
+import com.ixnenex.app.R
 import com.valdalix.qmcg.base.ktv.widget.Xjsf1KtvBottomControlView
 import com.valdalix.qmcg.base.ktv.widget.XjsfVolumePopup
 import com.hjq.permissions.permission.base.IPermission
@@ -93,7 +94,7 @@ class BottomControlClickListener(
                 // assignment, matches no branch, and the click changes nothing.
                 when (currentTag) {
                     0 -> {
-                        volumeButton.setImageResource(2131167763)
+                        volumeButton.setImageResource(R.drawable.ktv_ic_vocal_accompany)
                         labelText.text = "伴奏"
                         labelText.setTextColor(Color.parseColor("#7e39ff"))
                         volumeButton.tag = 1
@@ -104,7 +105,7 @@ class BottomControlClickListener(
                         bottomControlView.accompanimentClickListener?.invoke()
                     }
                     1 -> {
-                        volumeButton.setImageResource(2131167764)
+                        volumeButton.setImageResource(R.drawable.ktv_ic_vocal_cappella)
                         labelText.text = "清唱"
                         labelText.setTextColor(Color.WHITE)
                         volumeButton.tag = 2
@@ -113,7 +114,7 @@ class BottomControlClickListener(
                         bottomControlView.cappellaClickListener?.invoke()
                     }
                     2 -> {
-                        volumeButton.setImageResource(2131167767)
+                        volumeButton.setImageResource(R.drawable.ktv_ic_vocal_original)
                         labelText.text = "原唱"
                         labelText.setTextColor(Color.WHITE)
                         // Returning to 0 closes the cycle. Three clicks starting from 0 end back
@@ -156,9 +157,9 @@ class BottomControlClickListener(
                 // "取消" on the right just dismisses with the recording kept.
                 confirmPopup.setLeftText("确定")
                 confirmPopup.setRightText("取消")
-                confirmPopup.setPopupBackground(2131166264)
-                confirmPopup.setLeftBackground(2131166261)
-                confirmPopup.setRightBackground(2131166260)
+                confirmPopup.setPopupBackground(R.drawable.confirm_popup_bg)
+                confirmPopup.setLeftBackground(R.drawable.confirm_popup_left_bg)
+                confirmPopup.setRightBackground(R.drawable.confirm_popup_right_bg)
                 confirmPopup.setTitleColor(Color.parseColor("#333333"))
                 confirmPopup.setContentColor(Color.parseColor("#666666"))
                 confirmPopup.setLeftTextColor(Color.parseColor("#333333"))
@@ -295,19 +296,19 @@ class BottomControlClickListener(
                 if (!permission!!.isGrantedPermission(context)) {
                     val popupContext = bottomControlView.hostContext
                     val micPopup = CenterPermissionStatementPopup(popupContext)
-                    micPopup.setIcon(2131167768)
+                    micPopup.setIcon(R.drawable.ic_permission_mic)
                     micPopup.setTitle("请求麦克风权限")
                     micPopup.setContent("为了给您提供完整服务使用录音功能，我们需要访问您的麦克风权限。")
                     micPopup.setConfirmText("立即授权")
                     micPopup.setCancelText("不允许")
                     micPopup.setTip("您可以在设备的设置中随时更改此权限")
-                    micPopup.setPopupBackground(2131166264)
-                    micPopup.setConfirmBackground(2131166252)
-                    micPopup.setCancelBackground(2131166253)
-                    micPopup.setTitleColor(2131034184)
+                    micPopup.setPopupBackground(R.drawable.confirm_popup_bg)
+                    micPopup.setConfirmBackground(R.drawable.permission_popup_confirm_bg)
+                    micPopup.setCancelBackground(R.drawable.permission_popup_cancel_bg)
+                    micPopup.setTitleColor(R.color.permission_popup_title)
                     micPopup.setContentColor(Color.parseColor("#666666"))
-                    micPopup.setConfirmTextColor(2131034186)
-                    micPopup.setCancelTextColor(2131034185)
+                    micPopup.setConfirmTextColor(R.color.permission_popup_confirm_text)
+                    micPopup.setCancelTextColor(R.color.permission_popup_cancel_text)
                     // Only confirm gets a handler, MicPermissionAction(micPopup, bottomControlView).
                     // Cancel has none set here, so declining leaves the mic state untouched.
                     micPopup.setOnConfirmClickListener(MicPermissionAction(micPopup, bottomControlView))

@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.fragment.app.qIugD0z6_2;
 
 import com.dream.common.api.model.ui.viewmodel.ShareAlbumDecrypt;
+import com.ixnenex.app.R;
 import com.valdalix.vo.LogViewerActivity;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class AddFriendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427897);
+        setContentView(R.layout.social_add_friend_activity);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.adn.service.OrderDetailDownloadUpdatePage;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.hqlnjpc.mldiqpc.VoucherActivity;
 import com.valdalix.widget.dto.CalculatorActivity;
 
@@ -51,7 +52,7 @@ public class ChronometerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427898);
+        setContentView(R.layout.social_chronometer_activity);
     }
 
     /**

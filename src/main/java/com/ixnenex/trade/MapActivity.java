@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.dream.baselib.widget.BridgeActivity;
 import com.dream.common.adn.aqehps.AnalyticsActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -56,6 +57,6 @@ public class MapActivity extends Activity {
         // super.onCreate must run first. Android throws SuperNotCalledException if an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427766);
+        setContentView(R.layout.trade_map_activity);
     }
 };

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.ui.activity.page.MissionFriendsListPage;
+import com.ixnenex.app.R;
 import com.ixnenex.app.circle.presenter.model.ConversationActivity;
 import com.ixnenex.app.home.widget.InitRecorder;
 
@@ -61,6 +62,6 @@ public class TradeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427767);
+        setContentView(R.layout.trade_trade_activity);
     }
 };

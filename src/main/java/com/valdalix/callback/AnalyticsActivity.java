@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.dream.common.activity.presenter.ReplyShareAlbum;
 import com.dream.common.adn.model.view.ShareDynamicAddressPage;
 import com.dream.common.nvnbdu.VideoPlayerMap;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.GoodsDetailActivity;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class AnalyticsActivity extends Activity {
     {
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
-        setContentView(2131427757);
+        setContentView(R.layout.callback_analytics_activity);
 
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.shop.adapter.service.OptimizeParse;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class ItemDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131427758);
+        setContentView(R.layout.callback_item_detail_activity);
 
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dream.common.api.model.constant.entity.VideoPlayerStorePage;
+import com.ixnenex.app.R;
 import com.ixnenex.app.circle.presenter.model.CircleMain;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class PeopleNearbyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131427759);
+        setContentView(R.layout.callback_people_nearby_activity);
 
     }
 

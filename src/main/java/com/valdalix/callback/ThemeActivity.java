@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.dream.common.adn.aqehps.PhotoPreviewSeckill;
+import com.ixnenex.app.R;
 import com.ixnenex.listener.activity.UpdateActivity;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class ThemeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131427760);
+        setContentView(R.layout.callback_theme_activity);
 
     }
 

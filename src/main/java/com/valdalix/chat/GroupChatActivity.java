@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.qIugD0z6_2;
 
 import com.dream.baselib.yrddmf.FlashSaleActivity;
+import com.ixnenex.app.R;
 import com.valdalix.database.helper.AddressActivity;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class GroupChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427776);
+        setContentView(R.layout.valdalix_chat_group_chat_activity);
     }
 
 

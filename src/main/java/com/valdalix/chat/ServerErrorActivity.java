@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.entity.CommentActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +14,7 @@ public class ServerErrorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427777);
+        setContentView(R.layout.chat_server_error_activity);
     }
 
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.FollowListHandlePage;
 import com.valdalix.qmcg.intro.config.entity.IntroActivity;
 
@@ -70,6 +71,6 @@ public class InfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427768);
+        setContentView(R.layout.drhqhuc_info_activity);
     }
 };

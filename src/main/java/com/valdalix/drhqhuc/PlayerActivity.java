@@ -5,6 +5,7 @@ import collections.DebugUtils;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.presenter.SplashLoadingActivity;
 import com.valdalix.qmcg.hqlnjpc.mldiqpc.WebPage;
 import com.ixnenex.app.home.adapter.widget.NearbyLoad;
@@ -73,7 +74,7 @@ public class PlayerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView. Android throws if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131427769);
+        setContentView(R.layout.drhqhuc_player_activity);
     }
 
     public List getMapValueForKey(CalculatorActivity calculatorActivity) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.database.network.PostActivity;
 import com.dream.baselib.widget.HandleInfoActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.HomeSearchTopic;
 
 public class TaskActivity extends Activity {
@@ -23,7 +24,7 @@ public class TaskActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427770);
+        setContentView(R.layout.drhqhuc_task_activity);
     }
 
     public void runDelayedTask(int index, String text) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.entity.CategoryCommodityDetail;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public class FilterActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427771);
+        setContentView(R.layout.ehxybjb_filter_activity);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.common.activity.presenter.ReplyShareAlbum;
 import com.dream.common.api.model.constant.entity.ShareItemDetailAlpha;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.qewxdt.rylwft.GalleryFollowList;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class ItemDetailActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427772);
+        setContentView(R.layout.ehxybjb_item_detail_activity);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.dream.baselib.widget.ThetaMerchant;
 import com.dream.common.activity.presenter.ShoppingCartImagePicker;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,7 +22,7 @@ public class SubmitResultActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427773);
+        setContentView(R.layout.ehxybjb_submit_result_activity);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dream.common.ui.activity.unhgci.ShopCreateGroup;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.widget.Popup;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class CircleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427778);
+        setContentView(R.layout.handler_circle_activity);
     }
 
 

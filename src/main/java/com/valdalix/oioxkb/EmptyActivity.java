@@ -13,6 +13,7 @@ import com.dream.common.adn.entity.CommentActivity;
 import com.dream.common.adn.entity.CouponListCollection;
 import com.dream.common.adn.entity.SmsActivity;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +69,7 @@ public class EmptyActivity extends Activity {
         // The framework requires this super call before the layout is set; the activity fails to
         // start without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427793);
+        setContentView(R.layout.oioxkb_empty_activity);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.dream.common.adn.entity.CategoryCommodityDetail;
 import com.dream.common.adn.entity.CouponListCollection;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -59,7 +60,7 @@ public class FileCompressActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427794);
+        setContentView(R.layout.oioxkb_file_compress_activity);
     }
 
     public void parseStateFromRemote2(List length, List amount, List format) {

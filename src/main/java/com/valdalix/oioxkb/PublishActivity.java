@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.dream.common.adn.entity.CommentActivity;
 import com.dream.common.adn.entity.CouponListCollection;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,7 +47,7 @@ public class PublishActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must come first, or the activity fails to start.
         super.onCreate(savedInstanceState);
-        setContentView(2131427795);
+        setContentView(R.layout.oioxkb_publish_activity);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.mnlzxic.BargainScreenRecord;
 import com.valdalix.oioxkb.Category;
 import com.valdalix.widget.handler.CartActivity;
@@ -17,7 +18,7 @@ public class RegisterActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427774);
+        setContentView(R.layout.page_register_activity);
     }
 
     public String delayAndGetLabel(boolean value) {

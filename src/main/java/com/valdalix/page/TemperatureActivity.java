@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.ixnenex.app.R;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public class TemperatureActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427775);
+        setContentView(R.layout.page_temperature_activity);
     }
 
     public Date getCurrentDate(List dataList, boolean shouldLog, boolean modifyFlag) {

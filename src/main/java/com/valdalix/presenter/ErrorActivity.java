@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +39,7 @@ public class ErrorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427796);
+        setContentView(R.layout.presenter_error_activity);
     }
 
     /**

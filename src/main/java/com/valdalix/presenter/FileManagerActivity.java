@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -40,7 +41,7 @@ public class FileManagerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427797);
+        setContentView(R.layout.presenter_file_manager_activity);
     }
 
     /**

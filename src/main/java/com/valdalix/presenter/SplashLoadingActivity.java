@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.shop.adapter.service.Clean;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class SplashLoadingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427799);
+        setContentView(R.layout.presenter_splash_loading_activity);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.common.api.model.ui.common.SetupActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.shop.vo.PeopleNearbyFilterSortExchange;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class StoreDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427885);
+        setContentView(R.layout.thzudrd_store_detail_activity);
     }
 
     /**

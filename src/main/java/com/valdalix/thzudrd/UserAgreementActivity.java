@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.network.ProductDetailSplashGuide;
 
 import java.util.Date;
@@ -17,7 +18,7 @@ public class UserAgreementActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427886);
+        setContentView(R.layout.thzudrd_user_agreement_activity);
     }
 
     public boolean fetchStatus0(String key) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.baselib.entity.ui.GoodsListActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.media.handler.viewmodel.AnalyticsDynamic;
 
 import java.io.PrintStream;
@@ -72,6 +73,6 @@ public class BrowserActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427689);
+        setContentView(R.layout.repository_browser_activity);
     }
 }

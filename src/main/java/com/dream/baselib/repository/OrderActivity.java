@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.utils.ReminderAlbum;
 import com.dream.common.api.model.constant.entity.VideoPlayerFetchStore;
+import com.ixnenex.app.R;
 import com.ixnenex.app.user.profile.Upload;
 import com.ixnenex.app.tools.daily.DailySign;
 
@@ -35,7 +36,7 @@ public class OrderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427690);
+        setContentView(R.layout.repository_order_activity);
     }
 
     public Date loadStatusFromLocal2(boolean status, List items, Upload order) {

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.ui.activity.handler.constant.FollowTopic;
+import com.ixnenex.app.R;
 import com.valdalix.callback.AlertAbout;
 import com.valdalix.qmcg.gzuhiad.pgavgad.DiscountPreference;
 import com.ixnenex.app.goods.list.GoodsListActivity;
@@ -41,7 +42,7 @@ public class AppUpdateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427691);
+        setContentView(R.layout.utils_app_update_activity);
     }
 
     public String validateFromRemote2(int param, Looper looper) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
@@ -38,7 +39,7 @@ public class ConfigActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427692);
+        setContentView(R.layout.utils_config_activity);
     }
 
     public Date buildConfigDate() {

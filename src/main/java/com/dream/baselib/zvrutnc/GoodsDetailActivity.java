@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.qIugD0z6_2;
 
 import com.dream.common.adn.adapter.IndexActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.ForgetPwdEncrypt;
 
 import java.util.ArrayList;
@@ -79,6 +80,6 @@ public class GoodsDetailActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Layout resource id; it must match an existing layout or inflation throws.
-        setContentView(2131427698);
+        setContentView(R.layout.zvrutnc_goods_detail_activity);
     }
 }

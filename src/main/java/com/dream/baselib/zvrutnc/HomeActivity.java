@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.PublishActivity;
 import com.valdalix.qmcg.qtsocjc.factory.view.ParseDownloadStartLive;
 import com.ixnenex.app.home.adapter.widget.GammaActivity;
@@ -63,6 +64,6 @@ public class HomeActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427699);
+        setContentView(R.layout.zvrutnc_home_activity);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public class PostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427733);
+        setContentView(R.layout.nvnbdu_post_activity);
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import java.util.HashMap;
 
 public class RefundActivity extends Activity {
@@ -41,7 +42,7 @@ public class RefundActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427734);
+        setContentView(R.layout.nvnbdu_refund_activity);
     }
 
     public void processDataWithCache0(boolean flag) {

@@ -2,6 +2,7 @@ package com.dream.common.presenter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.ixnenex.app.R;
 
 public class AnalyticsActivity extends Activity {
 
@@ -9,7 +10,7 @@ public class AnalyticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427735);
+        setContentView(R.layout.presenter_analytics_activity);
     }
 
 

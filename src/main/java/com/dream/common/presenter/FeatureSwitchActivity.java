@@ -3,6 +3,7 @@ package com.dream.common.presenter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class FeatureSwitchActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427736);
+        setContentView(R.layout.presenter_feature_switch_activity);
     }
 
     //打印地图条目

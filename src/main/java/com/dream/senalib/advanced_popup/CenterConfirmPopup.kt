@@ -106,8 +106,8 @@ open class CenterConfirmPopup(context: Context) :
         popupView = findViewById(R.id.content)
         titleView = findViewById(R.id.tv_title)
         contentView = findViewById(R.id.tv_content)
-        leftView = findViewById(2131232215)
-        rightView = findViewById(2131232233)
+        leftView = findViewById(R.id.tv_confirm_popup_left)
+        rightView = findViewById(R.id.tv_confirm_popup_right)
         // 应用延迟设置的值
         titleText?.let { titleView?.text = it }
         contentText?.let { contentView?.text = it }

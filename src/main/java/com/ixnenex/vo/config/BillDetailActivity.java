@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.common.ui.activity.unhgci.WebViewActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.tools.factory.builder.StatisticsCreateAlbum;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class BillDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427895);
+        setContentView(R.layout.config_bill_detail_activity);
     }
 
 

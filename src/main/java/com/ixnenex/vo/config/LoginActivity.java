@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.repository.Browser;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.intro.config.entity.DailySignDelta;
 import com.valdalix.widget.dto.CalculatorActivity;
 
@@ -63,6 +64,6 @@ public class LoginActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427896);
+        setContentView(R.layout.config_login_activity);
     }
 }

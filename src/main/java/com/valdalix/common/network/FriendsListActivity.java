@@ -2,6 +2,7 @@ package com.valdalix.common.network;
 
 import android.app.Activity;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.PublishActivity;
 import com.valdalix.vo.TeamBuy;
 
@@ -80,6 +81,6 @@ public class FriendsListActivity extends Activity {
         // super.onCreate must run before setContentView; Android throws if an Activity's onCreate
         // skips the super call.
         super.onCreate(bundle);
-        setContentView(2131427761);
+        setContentView(R.layout.network_friends_list_activity);
     }
 }

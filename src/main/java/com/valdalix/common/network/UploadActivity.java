@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public class UploadActivity extends Activity {
     @Override
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427762);
+        setContentView(R.layout.network_upload_activity);
     }
 
     /**

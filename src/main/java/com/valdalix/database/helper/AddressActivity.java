@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.dream.baselib.yrddmf.FlashSaleActivity;
 import com.dream.common.api.model.config.viewmodel.DecryptHandleUpdate;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -54,6 +55,6 @@ public class AddressActivity extends Activity {
     @Override
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427763);
+        setContentView(R.layout.database_helper_address_activity);
     }
 }

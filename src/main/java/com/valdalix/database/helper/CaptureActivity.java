@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import com.dream.common.nvnbdu.RefundActivity;
 import com.dream.common.ui.activity.page.OrderDetailActivity;
+import com.ixnenex.app.R;
 import com.valdalix.widget.handler.CouponListLock;
 
 import java.util.Date;
@@ -31,7 +32,7 @@ public class CaptureActivity extends Activity {
     @Override
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427764);
+        setContentView(R.layout.helper_capture_activity);
     }
 
     public String processConfigFromLocal1(java.util.List list, boolean auLowp, long localId) {

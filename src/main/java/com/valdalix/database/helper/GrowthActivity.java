@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dream.common.api.model.xjkhbeb.DiscoverActivity;
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.MissionSetup;
 import com.ixnenex.app.data.network.callback.CompressSortGoods;
 
@@ -52,6 +53,6 @@ public class GrowthActivity extends Activity {
     @Override
     public void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427765);
+        setContentView(R.layout.helper_growth_activity);
     }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Holds one inflated layout's root LinearLayout and the single TextView child it requires.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgAppWidgetBaseActivityFeatureswi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false returns the inflated view itself. With true it would return
         // the parent, which bind cannot use as the root.
-        View root = inflater.inflate(2131427870, parent, false);
+        View root = inflater.inflate(R.layout.base_feature_switch_activity, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgAppWidgetBaseActivityFeatureswi
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232368;
+            id = R.id.tv_base_feature_switch_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing child leaves the labeled block for the throw, so no half-filled binding is
             // returned.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Wraps a root LinearLayout and its one required TextView. Both are fixed once bind succeeds.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgAppWidgetBaseActivityHostpageBi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so the inflated root, not the parent, reaches bind. Attaching is
         // done by hand below.
-        View root = inflater.inflate(2131427871, parent, false);
+        View root = inflater.inflate(R.layout.base_host_page_activity, parent, false);
         // A null parent with attachToParent true fails here.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgAppWidgetBaseActivityHostpageBi
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232351;
+            id = R.id.tv_base_host_page_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // Breaking out skips the constructor, so callers get either a full binding or an
             // exception.

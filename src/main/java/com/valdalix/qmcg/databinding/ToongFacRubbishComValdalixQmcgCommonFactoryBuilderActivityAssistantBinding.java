@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Binding holding a LinearLayout root and the one TextView child it cannot do without.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgCommonFactoryBuilderActivityAss
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false because only the inflated root, never the parent, is a valid argument
         // for bind.
-        View root = inflater.inflate(2131427879, parent, false);
+        View root = inflater.inflate(R.layout.toong_fac_rubbish_com_valdalix_qmcg_common_factory_builder_activity_assistant, parent, false);
         // attachToParent true demands a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgCommonFactoryBuilderActivityAss
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232388;
+            id = R.id.tv_common_factory_builder_activity_assistant;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // The break jumps over the constructor call, so a binding is never built without its
             // TextView.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Keeps the inflated root LinearLayout and the one TextView this layout must contain.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityCam
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false, inflate hands back the layout root instead of the parent. That root
         // is what bind expects.
-        View root = inflater.inflate(2131427874, parent, false);
+        View root = inflater.inflate(R.layout.viewmodel_camera_activity, parent, false);
         // When true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityCam
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232395;
+            id = R.id.tv_viewmodel_camera_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A null lookup breaks out of the block. The code after it turns the ID into its

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Binding of a LinearLayout root to its one required TextView. Construction only happens through
@@ -45,7 +46,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityExc
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not the parent, is returned and bound. Adding to
         // the parent is optional and done afterwards.
-        View root = inflater.inflate(2131427875, parent, false);
+        View root = inflater.inflate(R.layout.viewmodel_exchange_activity, parent, false);
         // parent is required to be non-null here.
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +59,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityExc
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232251;
+            id = R.id.tv_viewmodel_exchange_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // If the child is absent, control skips the constructor and reaches the throw with

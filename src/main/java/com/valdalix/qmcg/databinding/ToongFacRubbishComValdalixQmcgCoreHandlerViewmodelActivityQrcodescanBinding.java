@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Holds a root LinearLayout and the TextView that bind requires to exist beneath it.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityQrc
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Because attach is false, the returned view is the layout's own root. Returning the
         // parent would break the cast in bind.
-        View root = inflater.inflate(2131427876, parent, false);
+        View root = inflater.inflate(R.layout.viewmodel_qr_code_scan_activity, parent, false);
         // Requires a non-null parent when attaching.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgCoreHandlerViewmodelActivityQrc
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232287;
+            id = R.id.tv_viewmodel_qr_code_scan_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // This break is the only route to the exception. Every other path returns a

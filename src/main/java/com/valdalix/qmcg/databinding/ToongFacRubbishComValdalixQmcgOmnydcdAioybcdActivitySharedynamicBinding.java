@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgOmnydcdAioybcdActivitySharedynamicBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ToongFacRubbishComValdalixQmcgOmnydcdAioybcdActivitySharedyna
     // Inflates with attach set to false even when attaching, so the returned view is the layout
     // root and not the parent. The parent only supplies layout params. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131427840, parent, false);
+    View root = inflater.inflate(R.layout.aioybcd_share_dynamic_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ToongFacRubbishComValdalixQmcgOmnydcdAioybcdActivitySharedyna
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232436;
+      id = R.id.tv_aioybcd_share_dynamic_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityFlashsaleBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityFlashsaleBi
     // Attach stays false here so that bind receives the inflated root rather than the parent. The
     // parent, if given, only shapes layout params. Passing attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(2131427841, parent, false);
+    View root = inflater.inflate(R.layout.rylwft_flash_sale_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityFlashsaleBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232380;
+      id = R.id.tv_rylwft_flash_sale_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

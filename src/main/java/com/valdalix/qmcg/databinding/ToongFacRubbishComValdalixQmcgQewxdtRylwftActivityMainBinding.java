@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityMainBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityMainBinding
     // Inflating with attach false keeps the inflated root as the returned view; the parent only
     // shapes layout params. Adding it afterwards by hand means attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131427842, parent, false);
+    View root = inflater.inflate(R.layout.rylwft_main_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityMainBinding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232258;
+      id = R.id.tv_rylwft_main_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityNodataBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityNodataBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only, with attach false, so the inflated root comes
     // back instead of the parent. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131427843, parent, false);
+    View root = inflater.inflate(R.layout.rylwft_no_data_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ToongFacRubbishComValdalixQmcgQewxdtRylwftActivityNodataBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232269;
+      id = R.id.tv_rylwft_no_data_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

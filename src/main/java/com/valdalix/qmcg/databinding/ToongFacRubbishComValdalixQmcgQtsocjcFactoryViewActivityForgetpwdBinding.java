@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityForgetpwdBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityForge
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root, not the parent. The parent only
     // lends layout params. A null parent combined with attachToParent true fails at addView.
-    View root = inflater.inflate(2131427844, parent, false);
+    View root = inflater.inflate(R.layout.view_forget_pwd_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityForge
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232394;
+      id = R.id.tv_view_forget_pwd_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityThemeBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityTheme
     // Inflating with attach false lets bind work on the layout root instead of the parent. The
     // parent only contributes layout params. attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131427845, parent, false);
+    View root = inflater.inflate(R.layout.view_theme_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ToongFacRubbishComValdalixQmcgQtsocjcFactoryViewActivityTheme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232275;
+      id = R.id.tv_view_theme_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityLocationBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityLocationB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflated root, not the parent, is returned and bound; the parent only
     // sets layout params. A null parent while attachToParent is true throws at addView.
-    View root = inflater.inflate(2131427846, parent, false);
+    View root = inflater.inflate(R.layout.callback_location_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityLocationB
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232309;
+      id = R.id.tv_callback_location_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityReplyBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityReplyBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false so bind gets the inflated root and not the parent. The parent only
     // provides layout params. If attachToParent is true and parent is null, addView throws.
-    View root = inflater.inflate(2131427847, parent, false);
+    View root = inflater.inflate(R.layout.home_callback_reply_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ToongFacRubbishComValdalixQmcgRgacghCallbackActivityReplyBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232292;
+      id = R.id.tv_home_callback_reply_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

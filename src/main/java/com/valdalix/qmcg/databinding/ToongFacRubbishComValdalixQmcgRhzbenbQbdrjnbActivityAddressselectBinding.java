@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityAddressselectBinding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityAddressse
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root rather than the parent; the parent only
     // resolves layout params. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131427848, parent, false);
+    View root = inflater.inflate(R.layout.checkout_address_select_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +54,7 @@ public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityAddressse
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232255;
+      id = R.id.tv_checkout_address_select_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityCartcheckoutBinding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityCartcheck
     // Attach stays false so the inflated root, not the parent, is what gets bound and returned.
     // The parent only supplies layout params. A null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(2131427849, parent, false);
+    View root = inflater.inflate(R.layout.checkout_cart_checkout_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ToongFacRubbishComValdalixQmcgRhzbenbQbdrjnbActivityCartcheck
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232300;
+      id = R.id.tv_checkout_cart_checkout_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

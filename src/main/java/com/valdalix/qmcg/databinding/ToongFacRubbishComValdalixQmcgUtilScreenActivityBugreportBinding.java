@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView that must be present.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgUtilScreenActivityBugreportBind
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view the inflated root. Passing true would return the
         // parent, so bind would search the wrong view.
-        View root = inflater.inflate(2131427872, parent, false);
+        View root = inflater.inflate(R.layout.report_bug_report_activity, parent, false);
         // attachToParent with a null parent is not allowed.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgUtilScreenActivityBugreportBind
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232423;
+            id = R.id.tv_report_bug_report_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // On a missing child the label break jumps past the return to the exception below.
             if (textView == null) {

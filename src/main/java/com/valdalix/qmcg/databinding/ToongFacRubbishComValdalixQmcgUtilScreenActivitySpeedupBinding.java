@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Pairs a LinearLayout root with its single mandatory TextView child.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgUtilScreenActivitySpeedupBindin
             @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate is called with attach false so that the result is the layout root. The optional
         // attach follows separately.
-        View root = inflater.inflate(2131427873, parent, false);
+        View root = inflater.inflate(R.layout.report_speed_up_activity, parent, false);
         // This path needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgUtilScreenActivitySpeedupBindin
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232297;
+            id = R.id.tv_report_speed_up_activity;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // Absence of the child ends the labeled block early, reaching the named-ID exception
             // instead of a partial binding.

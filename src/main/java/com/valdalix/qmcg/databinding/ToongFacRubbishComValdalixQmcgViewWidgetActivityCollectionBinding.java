@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Binding for a LinearLayout root containing exactly one TextView looked up by ID.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgViewWidgetActivityCollectionBin
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag makes inflate return the inflated root. That root is bound and, if asked,
         // added to parent below.
-        View root = inflater.inflate(2131427877, parent, false);
+        View root = inflater.inflate(R.layout.toong_fac_rubbish_com_valdalix_qmcg_view_widget_activity_collection, parent, false);
         // parent may only be null when this is false.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgViewWidgetActivityCollectionBin
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232430;
+            id = R.id.tv_view_widget_activity_collection;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Leaving the labeled block here means the child was not found, and the method

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ixnenex.app.R;
 
 /**
  * Wraps the root LinearLayout of a layout together with its required TextView.
@@ -44,7 +45,7 @@ public final class ToongFacRubbishComValdalixQmcgViewWidgetActivityOptimizeBindi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate returns the parent when attaching, so false is passed to get the layout root for
         // bind.
-        View root = inflater.inflate(2131427878, parent, false);
+        View root = inflater.inflate(R.layout.toong_fac_rubbish_com_valdalix_qmcg_view_widget_activity_optimize, parent, false);
         // A null parent must not be combined with true.
         if (attachToParent) {
             parent.addView(root);
@@ -57,7 +58,7 @@ public final class ToongFacRubbishComValdalixQmcgViewWidgetActivityOptimizeBindi
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232344;
+            id = R.id.tv_view_widget_activity_optimize;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // No child with this ID sends control past the return to the exception naming the
             // resource.

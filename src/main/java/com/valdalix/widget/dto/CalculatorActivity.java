@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dream.common.adn.entity.SmsActivity;
+import com.ixnenex.app.R;
 import com.valdalix.viewmodel.widget.LoadResourceSave;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class CalculatorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427899);
+        setContentView(R.layout.dto_calculator_activity);
     }
 
     public String searchSortedValues(boolean flag) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class CartActivity extends Activity {
         // super.onCreate must run first, because Android throws if an Activity's onCreate skips
         // it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427900);
+        setContentView(R.layout.handler_cart_activity);
     }
 
     public String saveRequestAsync0(List items) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.Category;
 import com.valdalix.oioxkb.MainZetaCrashReport;
 import com.valdalix.qmcg.location.callback.LocationActivity;
@@ -22,7 +23,7 @@ public class ServerErrorActivity extends Activity {
         // super.onCreate has to run before setContentView, because Android throws if an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427901);
+        setContentView(R.layout.handler_server_error_activity);
     }
 
     public Map sortNamesReturnMap() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.valdalix.handler.Altitude;
 import com.ixnenex.app.message.adapter.builder.AddressExplore;
 
@@ -17,7 +18,7 @@ public class ChatActivity extends Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427683);
+		setContentView(R.layout.network_chat_activity);
 	}
 
 	public boolean verifyOddIndicesLoop() {

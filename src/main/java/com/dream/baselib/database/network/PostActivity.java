@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.ehxybjb.ItemDetailActivity;
 import com.valdalix.qmcg.koxayyb.config.WeatherPeopleNearbyPage;
 
@@ -22,7 +23,7 @@ public class PostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427684);
+        setContentView(R.layout.network_post_activity);
     }
 
     public long sortNamesAndGetCode() {

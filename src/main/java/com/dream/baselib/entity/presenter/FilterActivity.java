@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.kvqqcw.ConfigActivity;
 import com.valdalix.vo.TeamBuy;
 
@@ -18,7 +19,7 @@ public class FilterActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427685);
+        setContentView(R.layout.presenter_filter_activity);
     }
 
     /**

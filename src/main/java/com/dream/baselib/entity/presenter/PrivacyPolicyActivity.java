@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.common.adn.aqehps.AnalyticsActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.tools.daily.DailySign;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class PrivacyPolicyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427686);
+        setContentView(R.layout.presenter_privacy_policy_activity);
         }
     public Date logAndGetDate() {
         DailySign dailySign = new DailySign();

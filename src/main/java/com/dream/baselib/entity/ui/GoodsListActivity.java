@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.social.chat.GroupChatActivity;
 
 import java.util.ArrayList;
@@ -50,6 +51,6 @@ public class GoodsListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427687);
+        setContentView(R.layout.ui_goods_list_activity);
 }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.common.api.model.wwwhlcc.AppUpdateActivity;
 
+import com.ixnenex.app.R;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -24,7 +25,7 @@ public class PaymentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427688);
+        setContentView(R.layout.ui_payment_activity);
         }
     public long countUppercaseInText(String content, Bitmap bitmap, List images) {
         Date startDate = new Date();

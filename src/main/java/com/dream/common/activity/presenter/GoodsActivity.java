@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.ReplyActivity;
 import com.ixnenex.app.home.widget.Popup;
 
@@ -49,6 +50,6 @@ public class GoodsActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427700);
+        setContentView(R.layout.presenter_goods_activity);
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.dream.common.presenter.ChronometerRefundVoucher;
+import com.ixnenex.app.R;
 import com.valdalix.widget.dto.CalculatorActivity;
 
 import java.io.PrintStream;
@@ -78,6 +79,6 @@ public class MapActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427701);
+        setContentView(R.layout.presenter_map_activity);
     }
 }

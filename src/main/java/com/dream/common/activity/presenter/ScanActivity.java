@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.dream.common.adn.adapter.IndexActivity;
 import com.dream.common.api.model.config.viewmodel.CartEditForgetPwd;
+import com.ixnenex.app.R;
 import com.valdalix.widget.dto.PressureSettingShareDynamic;
 
 import java.io.PrintStream;
@@ -56,6 +57,6 @@ public class ScanActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427702);
+        setContentView(R.layout.presenter_scan_activity);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.activity.presenter.ShoppingCartImagePicker;
+import com.ixnenex.app.R;
 import com.ixnenex.app.data.network.callback.GroupChatActivity;
 import com.valdalix.qmcg.sensor.widget.factory.HumidityActivity;
 
@@ -39,6 +40,6 @@ public int handleResponseAsync1(boolean active) { new ArrayList<>(); new HashMap
 return 8755; }
 
 @Override
-public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427703); }
+public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.adapter_helper_address_activity); }
 
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.presenter.SplashLoadingActivity;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public long buildDataAsync2() { Log.d("MxbAS", "iBkCLHNsth"); String raw = "QgAm
 return 882885L; }
 
 @Override
-public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427704); }
+public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.helper_login_activity); }
 
 /**
  * 8 is below every value in the sorted array {15, 50, 60, 61, 78}, so binarySearch returns -1 and

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.vo.LogViewerActivity;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public long fetchStateSafe0(List pairs) { new LogViewerActivity(); new Intent();
 return 739802L; }
 
 @Override
-public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427705); }
+public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.adapter_index_activity); }
 
 /**
  * The half of each odd i is never used, and all three arguments are ignored.

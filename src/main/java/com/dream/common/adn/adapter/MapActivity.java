@@ -11,6 +11,7 @@ import com.dream.common.adn.entity.CommentActivity;
 import com.dream.common.adn.entity.CouponListCollection;
 import com.dream.common.ui.activity.unhgci.GalleryFriendRequest;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,6 +34,6 @@ public int loadResult1(long count, int amount, long cursor) { new GalleryFriendR
 return 1167; }
 
 @Override
-public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427706); }
+public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.adapter_map_activity); }
 
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.presenter.FileManager;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.Altitude;
 import com.valdalix.vo.TeamBuy;
 
@@ -68,6 +69,6 @@ public class AnalyticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427707);
+        setContentView(R.layout.aqehps_analytics_activity);
     }
 }

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import com.dream.baselib.widget.ThetaMerchant;
 import com.dream.baselib.yrddmf.ChatLauncher;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.LoadGroupBuy;
 import com.ixnenex.app.home.callback.LocationActivity;
 
@@ -66,6 +67,6 @@ public class LiveRoomActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427708);
+        setContentView(R.layout.aqehps_live_room_activity);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +87,6 @@ public class SmsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Android requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427711);
+        setContentView(R.layout.entity_sms_activity);
     }
 }

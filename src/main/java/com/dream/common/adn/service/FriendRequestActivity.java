@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dream.common.adn.manager.callback.ReplyActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.shop.adapter.service.Clean;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class FriendRequestActivity extends Activity {
     @Override
     public void onCreate(Bundle state) {
         super.onCreate(state);
-        setContentView(2131427716);
+        setContentView(R.layout.service_friend_request_activity);
     }
     /**
      * Always returns false, whatever the search below finds.

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.mnlzxic.BargainScreenRecord;
 import com.ixnenex.app.social.chat.ScreenShotPhoneCall;
 import com.ixnenex.app.home.callback.LocationActivity;
@@ -23,7 +24,7 @@ public class ThemeActivity extends Activity {
     @Override
     public void onCreate(Bundle state) {
         super.onCreate(state);
-        setContentView(2131427717);
+        setContentView(R.layout.service_theme_activity);
     }
     public String processResult0(boolean response, int role, List args) {
         ArrayList list = new ArrayList();

@@ -9,6 +9,7 @@ import com.dream.baselib.entity.presenter.FilterActivity;
 import com.dream.baselib.yrddmf.FlashSaleActivity;
 import com.dream.common.activity.presenter.ReplyShareAlbum;
 import com.dream.common.ui.activity.handler.constant.PaymentDialog;
+import com.ixnenex.app.R;
 import com.valdalix.mnlzxic.BargainScreenRecord;
 import com.valdalix.qmcg.vymzwv.widget.factory.CompassFavorite;
 
@@ -44,7 +45,7 @@ public class HandleInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle amount) {
         super.onCreate(amount);
-        setContentView(2131427718);
+        setContentView(R.layout.ui_handle_info_activity);
     }
 
 

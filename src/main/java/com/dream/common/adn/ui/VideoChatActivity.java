@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.ehxybjb.ScreenRecordPayResult;
 import com.ixnenex.app.social.chat.ExchangePayment;
 import com.ixnenex.app.browse.dto.BrowserActivity;
@@ -87,6 +88,6 @@ public class VideoChatActivity extends Activity {
     @Override
     public void onCreate(Bundle state) {
         super.onCreate(state);
-        setContentView(2131427719);
+        setContentView(R.layout.ui_video_chat_activity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.ixnenex.listener.activity.BalanceActivity;
 import com.valdalix.qmcg.nlfdrqc.base.CleanChronometer;
 
@@ -18,7 +19,7 @@ public class ShareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427753);
+        setContentView(R.layout.pojo_share_activity);
     }
 
     public String getLabel() {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.dream.common.adn.entity.CouponListCollection;
 import com.dream.common.nvnbdu.DiscoverVoiceRecordStatistics;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.UserAgreementZeta;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class SmsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427754);
+        setContentView(R.layout.pojo_sms_activity);
     }
 
     public List fetchResponseSync0() {

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class BrowserActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427866);
+        setContentView(R.layout.dto_browser_activity);
     }
 
     public Map waitThenCreateMap(int seconds) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.widget.BridgeActivity;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public class DebugActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427867);
+        setContentView(R.layout.dto_debug_activity);
     }
 
     public long saveDataWithCache0(List list, boolean useCache) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dream.common.ui.activity.config.ThemeActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.nkpcwid.model.ScanActivity;
 import com.valdalix.widget.handler.CartActivity;
 
@@ -19,7 +20,7 @@ public class DistanceActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427828);
+        setContentView(R.layout.media_distance_activity);
     }
 
     public java.util.Map fetchFromRemote1(CartActivity search) {

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.dream.baselib.database.network.MessageAudioPlayer;
 import com.dream.common.ui.activity.model.factory.LogCatSearch;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -15,7 +16,7 @@ public class RecorderActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427829);
+        setContentView(R.layout.media_recorder_activity);
     }
 
     public String saveRequestFromRemote0(String str) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.qIugD0z6_2;
 
 import com.dream.common.ui.activity.page.License;
 import com.dream.common.ui.activity.unhgci.GalleryFriendRequest;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.nkpcwid.model.DebugPanelActivity;
 import com.ixnenex.app.shop.checkout.ErrorActivity;
 
@@ -21,7 +22,7 @@ public class RegisterActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427830);
+        setContentView(R.layout.media_register_activity);
     }
 
     public Date collectLongStrings(long j, DebugPanelActivity debugPanelActivity) {

@@ -10,6 +10,7 @@ import com.dream.common.adn.entity.CategoryCommodityDetail;
 import com.dream.common.adn.entity.CommentActivity;
 import com.dream.common.api.model.config.viewmodel.HumidityActivity;
 
+import com.ixnenex.app.R;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -77,6 +78,6 @@ public class LocationActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or the framework rejects the activity.
         super.onCreate(savedInstanceState);
-        setContentView(2131427846);
+        setContentView(R.layout.callback_location_activity);
     }
 }

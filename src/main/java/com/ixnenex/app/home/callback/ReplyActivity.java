@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.Category;
 import com.ixnenex.viewmodel.widget.FeedbackActivity;
 
@@ -72,6 +73,6 @@ public class ReplyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427847);
+        setContentView(R.layout.home_callback_reply_activity);
     }
 }

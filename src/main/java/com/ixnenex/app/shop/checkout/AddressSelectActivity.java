@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import com.dream.common.adn.adapter.MapActivity;
 import com.dream.common.presenter.FileManager;
+import com.ixnenex.app.R;
 import com.ixnenex.app.tools.report.BugReportActivity;
 import com.valdalix.ui.LoginIntroVIP;
 
@@ -41,7 +42,7 @@ public class AddressSelectActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427848);
+        setContentView(R.layout.checkout_address_select_activity);
     }
 
     /**

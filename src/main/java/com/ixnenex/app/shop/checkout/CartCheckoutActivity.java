@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.presenter.SplashLoadingActivity;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class CartCheckoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427849);
+        setContentView(R.layout.checkout_cart_checkout_activity);
     }
 
     /**

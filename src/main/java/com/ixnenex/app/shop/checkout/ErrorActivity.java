@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.dream.baselib.widget.Theta;
 import com.dream.common.api.model.constant.entity.DetailActivity;
+import com.ixnenex.app.R;
 import com.valdalix.common.network.InitCacheClear;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.UserAgreementZeta;
 
@@ -76,7 +77,7 @@ public class ErrorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427850);
+        setContentView(R.layout.checkout_error_activity);
     }
 
     public void saveInfoFromLocal2(int funcArg, List options){

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.ixnenex.handler.Altitude;
 import com.ixnenex.app.tools.report.PlayerScanCode;
 import com.valdalix.widget.handler.CartActivity;
@@ -46,7 +47,7 @@ public class CommentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; leaving it out throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427806);
+        setContentView(R.layout.chat_comment_activity);
     }
     
     public long updateState2(int target) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public class ExchangeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call before the content view is set.
         super.onCreate(savedInstanceState);
-        setContentView(2131427807);
+        setContentView(R.layout.chat_exchange_activity);
     }
 
     public void loadFromLocal1(boolean flag, long timeoutMs, String tag) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.qIugD0z6_2;
 
 import com.dream.common.adn.entity.CouponListCollection;
+import com.ixnenex.app.R;
 import com.valdalix.vo.ProductActivity;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class GroupChatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427808);
+        setContentView(R.layout.social_chat_group_chat_activity);
     }
 
     public Date saveConfigWithCache1(boolean flag, List values, boolean isEnabled) {

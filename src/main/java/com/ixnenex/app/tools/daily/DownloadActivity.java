@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.dream.common.adn.aqehps.PhotoPreviewSeckill;
 import com.dream.common.api.model.config.viewmodel.CartEditForgetPwd;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.adapter.widget.GammaActivity;
 import com.valdalix.vo.ProductActivity;
 
@@ -35,7 +36,7 @@ public class DownloadActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427868);
+        setContentView(R.layout.daily_download_activity);
     }
 
     public List parseInfoFromLocal2(List items) {

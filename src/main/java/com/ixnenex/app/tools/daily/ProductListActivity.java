@@ -5,6 +5,7 @@ import collections.DebugUtils;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.CompassFavorite;
 
 import java.io.PrintStream;
@@ -33,7 +34,7 @@ public class ProductListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427869);
+        setContentView(R.layout.daily_product_list_activity);
     }
 
     public Date loopModDate(List user1, List flag) {

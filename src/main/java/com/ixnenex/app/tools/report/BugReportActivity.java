@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dream.common.api.model.config.viewmodel.CartEditForgetPwd;
+import com.ixnenex.app.R;
 import com.ixnenex.handler.Altitude;
 import com.valdalix.lskjbn.LogActivity;
 import com.valdalix.oioxkb.PublishActivity;
@@ -80,6 +81,6 @@ public class BugReportActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427872);
+        setContentView(R.layout.report_bug_report_activity);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.dream.common.activity.presenter.MapActivity;
 import com.dream.common.api.model.ui.viewmodel.SkinActivity;
 import com.dream.common.presenter.AnalyticsActivity;
+import com.ixnenex.app.R;
 import com.valdalix.ehxybjb.WelcomeFollowList;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class ForgetPwdActivity extends Activity {
         // super.onCreate must run before setContentView; the framework throws if an Activity skips
         // it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427821);
+        setContentView(R.layout.profile_forget_pwd_activity);
     }
 
 }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.handler.CircleActivity;
 
 import java.io.PrintStream;
@@ -62,7 +63,7 @@ public class UploadActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427822);
+        setContentView(R.layout.profile_upload_activity);
     }
 
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.common.activity.presenter.MapActivity;
 import com.dream.common.api.model.xjkhbeb.FetchDiscoverReview;
+import com.ixnenex.app.R;
 import com.ixnenex.listener.activity.LiveImageCompressPage;
 import com.valdalix.lskjbn.NearbyDailySignGoodsSearch;
 import com.valdalix.network.OrderDetailReply;
@@ -70,6 +71,6 @@ public class ABTestActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427813);
+    setContentView(R.layout.utils_ab_test_activity);
   }
 }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.dream.common.ui.activity.page.AudioPlayerActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.LoadGroupBuy;
 import com.ixnenex.app.shop.checkout.ResetPwdAnalyticsPage;
 import com.valdalix.widget.handler.CartActivity;
@@ -30,7 +31,7 @@ public class CleanActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427814);
+    setContentView(R.layout.utils_clean_activity);
   }
   public void computeParamsFromLocal0(){
 

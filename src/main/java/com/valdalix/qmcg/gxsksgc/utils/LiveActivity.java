@@ -3,6 +3,7 @@ package com.valdalix.qmcg.gxsksgc.utils;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.CouponFilter;
 import com.valdalix.viewmodel.widget.LoadResourceSave;
 
@@ -36,7 +37,7 @@ public class LiveActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427815);
+    setContentView(R.layout.utils_live_activity);
   }
 
   public boolean checkCouponList(List list){

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.user.callback.helper.TutorialActivity;
 
 import java.util.HashMap;
@@ -54,6 +55,6 @@ public class OrderListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427816);
+        setContentView(R.layout.pgavgad_order_list_activity);
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.dream.baselib.entity.ui.Friend;
 import com.dream.common.adn.service.OrderDetailDownloadUpdatePage;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.qewxdt.rylwft.FlashSaleActivity;
 import com.ixnenex.app.home.callback.LocationActivity;
 import com.ixnenex.app.shop.checkout.AddressSelectActivity;
@@ -37,7 +38,7 @@ public class ScreenRecordActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427817);
+        setContentView(R.layout.pgavgad_screen_record_activity);
     }
 
     public String parseResponseAsync2(long l) {

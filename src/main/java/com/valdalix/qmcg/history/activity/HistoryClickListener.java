@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
+import com.ixnenex.app.R;
 import kotlin.Unit;
 
 import com.dream.senalib.advanced_popup.CenterConfirmPopup;
@@ -40,9 +41,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                 build.setContent("当前历史数据将会被清空，是否要清空？");
                 build.setLeftText("确定");
                 build.setRightText("取消");
-                build.setPopupBackground(2131166264);
-                build.setLeftBackground(2131166261);
-                build.setRightBackground(2131166260);
+                build.setPopupBackground(R.drawable.confirm_popup_bg);
+                build.setLeftBackground(R.drawable.confirm_popup_left_bg);
+                build.setRightBackground(R.drawable.confirm_popup_right_bg);
                 build.setTitleColor(Color.parseColor("#333333"));
                 build.setContentColor(Color.parseColor("#666666"));
                 build.setLeftTextColor(Color.parseColor("#333333"));

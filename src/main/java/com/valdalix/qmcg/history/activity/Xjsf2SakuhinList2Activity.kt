@@ -92,7 +92,7 @@ class Xjsf2SakuhinList2Activity : BaseActivity<Xjsf2ActivitySakuhinList2Binding>
         binding.tvOriginal.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 4))
         binding.tvAccompaniment.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 5))
         adapter.setOnItemClickListener { _, _, position -> openOrToggleSakuhin(this, adapter, adapter.items[position]) }
-        adapter.attach(2131231076, SakuhinRenameListener(this@Xjsf2SakuhinList2Activity) { bean, name -> RenameSakuhinList2Action(bean, name) })
+        adapter.attach(R.id.contentLayout, SakuhinRenameListener(this@Xjsf2SakuhinList2Activity) { bean, name -> RenameSakuhinList2Action(bean, name) })
         binding.ilBottomManage.llSelector.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 2))
         binding.ilBottomManage.llDownload.setOnClickListener(SakuhinListClickListener(this@Xjsf2SakuhinList2Activity, 3))
     }

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.lskjbn.LogActivity;
 import com.ixnenex.app.tools.report.RecommendMonitorTutorial;
 
@@ -45,7 +46,7 @@ public class CheckoutActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427818);
+        setContentView(R.layout.mldiqpc_checkout_activity);
     }
 
     public int processDataSync0() {

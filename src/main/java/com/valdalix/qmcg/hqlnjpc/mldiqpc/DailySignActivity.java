@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.FileCompressActivity;
 import com.valdalix.qmcg.fzcuooc.dto.callback.GroupBuyActivity;
 import com.ixnenex.app.tools.daily.TemperatureLanguage;
@@ -69,7 +70,7 @@ public class DailySignActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427819);
+        setContentView(R.layout.mldiqpc_daily_sign_activity);
     }
 
     public long computeSignReward(long l) {

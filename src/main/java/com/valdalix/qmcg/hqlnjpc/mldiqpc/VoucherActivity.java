@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.fzcuooc.dto.callback.UpdateOrder;
 import com.ixnenex.app.tools.daily.TemperatureLanguage;
 
@@ -78,6 +79,6 @@ public class VoucherActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427820);
+        setContentView(R.layout.mldiqpc_voucher_activity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.dream.common.api.model.config.viewmodel.DecryptHandleUpdate;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.widget.Popup;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class DebugPanelActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Raw layout id; it must match the generated resource id or inflation fails.
-		setContentView(2131427831);
+		setContentView(R.layout.config_debug_panel_activity);
 	}
 
 	public List parseWithCache0(DecryptHandleUpdate bologniaNoVoider, Context forgetmenotsFlashOrgan, int chequesGreet) {

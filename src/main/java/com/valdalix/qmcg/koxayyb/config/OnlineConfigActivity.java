@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.common.ui.activity.page.License;
 
+import com.ixnenex.app.R;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public class OnlineConfigActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427832);
+		setContentView(R.layout.config_online_config_activity);
 	}
 
 	public String processConfigSync0(int peregrineCypherLulls) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.dream.common.adn.model.view.ShoppingCartActivity;
+import com.ixnenex.app.R;
 import com.valdalix.common.network.InitCacheClear;
 import com.ixnenex.app.data.network.callback.VoucherActivity;
 
@@ -43,7 +44,7 @@ public class AuctionActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Raw layout id; it must match the generated resource id.
-		setContentView(2131427833);
+		setContentView(R.layout.model_auction_activity);
 	}
 
 	public Map parseResultWithCache1(VoucherActivity bilabialPart) {

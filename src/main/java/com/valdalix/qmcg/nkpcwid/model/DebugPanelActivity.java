@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.api.model.xjkhbeb.OrderCollection;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.adapter.widget.FeedbackActivity;
 
 import java.util.Date;
@@ -36,7 +37,7 @@ public class DebugPanelActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Raw layout id; it must match the generated resource id.
-		setContentView(2131427834);
+		setContentView(R.layout.model_debug_panel_activity);
 	}
 
 	public String countUpperCaseInFixedString(List tournamentwildcardsBanders, boolean mrsGingold, int orderdressesBandmates) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.service.ThemeActivity;
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.FeedbackActivity;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class DownloadActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427836);
+        setContentView(R.layout.base_download_activity);
     }
 
 

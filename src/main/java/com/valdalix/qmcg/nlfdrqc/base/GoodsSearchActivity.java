@@ -3,6 +3,7 @@ package com.valdalix.qmcg.nlfdrqc.base;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.chat.AlbumVoiceCall;
 import com.ixnenex.app.home.widget.OptimizeActivity;
 
@@ -17,7 +18,7 @@ public class GoodsSearchActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427837);
+        setContentView(R.layout.base_goods_search_activity);
     }
 
 public void printLongNames(boolean enableCache,String color){

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.entity.SmsActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class BrowserActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427838);
+        setContentView(R.layout.aioybcd_browser_activity);
     }
 
     public List searchAndGetList(int bytes,long userId){

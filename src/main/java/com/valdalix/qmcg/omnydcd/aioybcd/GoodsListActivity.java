@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.service.FlashlightOrderDetail;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,7 +21,7 @@ public class GoodsListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427839);
+        setContentView(R.layout.aioybcd_goods_list_activity);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.adn.adapter.AddressSelectGroupBuy;
+import com.ixnenex.app.R;
 import com.valdalix.network.OrderListActivity;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class ShareDynamicActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427840);
+        setContentView(R.layout.aioybcd_share_dynamic_activity);
     }
 
     public void loadResponse0(boolean isThrottleEnabled,int info){

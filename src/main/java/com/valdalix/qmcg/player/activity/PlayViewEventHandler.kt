@@ -1,6 +1,7 @@
 package com.valdalix.qmcg.player.activity
 
 import com.bumptech.glide.Ta0ORpmeTGCH_2.kPXHctok9pWnC
+import com.ixnenex.app.R
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
 import com.valdalix.qmcg.player.service.LoopMode
@@ -44,7 +45,7 @@ class PlayViewEventHandler(
                         PlayerState.PAUSING, PlayerState.STOP, PlayerState.RELEASE -> false
                     }
                     //更换播放图标
-                    binding.ivPlay.setImageResource(if (isPlaying) 2131167802 else 2131167804)
+                    binding.ivPlay.setImageResource(if (isPlaying) R.drawable.play_view_ic_pause else R.drawable.play_view_ic_play)
                 }
 
                 //删除歌曲

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.yrddmf.ChatLauncher;
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.MissionSetup;
 
 import java.util.HashMap;
@@ -53,6 +54,6 @@ public class FlashSaleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427841);
+        setContentView(R.layout.rylwft_flash_sale_activity);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.CouponFilter;
 import com.valdalix.widget.handler.CartActivity;
 
@@ -43,7 +44,7 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427842);
+        setContentView(R.layout.rylwft_main_activity);
 
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.ProductListActivity;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class NoDataActivity extends Activity {
         // super.onCreate must run first; Android throws SuperNotCalledException if an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427843);
+        setContentView(R.layout.rylwft_no_data_activity);
     }
 
     public List processStatusSync0(int code) {

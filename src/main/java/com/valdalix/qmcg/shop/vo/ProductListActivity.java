@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.dream.common.adn.ui.PersonalCenterCompute;
 import com.dream.common.ui.activity.config.UpgradeChatDetail;
+import com.ixnenex.app.R;
 import com.valdalix.mnlzxic.BargainScreenRecord;
 import com.valdalix.oioxkb.MissionSetup;
 
@@ -21,7 +22,7 @@ public class ProductListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427804);
+        setContentView(R.layout.vo_product_list_activity);
     }
 
     public String processSafe1(int count, boolean level, List data) {

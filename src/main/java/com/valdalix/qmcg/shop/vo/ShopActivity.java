@@ -5,6 +5,7 @@ import collections.DebugUtils;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.koxayyb.config.DebugPanelActivity;
 import com.ixnenex.app.user.callback.helper.SplashLoadingLiveRoom;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.UserAgreementZeta;
@@ -19,7 +20,7 @@ public class ShopActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427805);
+        setContentView(R.layout.vo_shop_activity);
     }
 
     public Map loadInfoWithCache1(boolean status, int level, long total) {

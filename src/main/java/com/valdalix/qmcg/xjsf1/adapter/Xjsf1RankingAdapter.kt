@@ -17,7 +17,7 @@ class Xjsf1RankingAdapter : BaseQuickAdapter<Music163Song, QuickViewHolder>() {
      * Every view type inflates the same layout id.
      */
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
-        return QuickViewHolder(2131427921, parent)
+        return QuickViewHolder(R.layout.xjsf1_item_ranking_song, parent)
     }
 
     /**

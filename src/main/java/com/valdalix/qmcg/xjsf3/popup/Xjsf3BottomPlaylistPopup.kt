@@ -69,7 +69,7 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
             onPlayListItemClickListener?.invoke(mPlayListAdapter.items, position)
         }
         // Remove button inside a playlist item
-        mPlayListAdapter.addOnItemChildClickListener(2131231055) { _, _, position ->
+        mPlayListAdapter.addOnItemChildClickListener(R.id.iv_playlist_item_remove) { _, _, position ->
             onPlayListItemRemoveListener?.invoke(mPlayListAdapter.items[position])
         }
     }
@@ -99,7 +99,7 @@ class Xjsf3BottomPlaylistPopup(context: Context): BottomPopupView(context) {
         }
     }
 
-    override fun getImplLayoutId(): Int = 2131427940
+    override fun getImplLayoutId(): Int = R.layout.xjsf3_popup_bottom_playlist
 
     fun confirmClearPlayList() {
         // An empty list skips the confirmation dialog entirely.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.FollowListHandlePage;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class DiscountActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427882);
+        setContentView(R.layout.sgocmhb_discount_activity);
     }
 
     public String buildSummary(long createTimeSeconds, int sortType) {

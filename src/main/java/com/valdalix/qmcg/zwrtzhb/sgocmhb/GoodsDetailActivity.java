@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.dream.baselib.yrddmf.HumidityAlpha;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.HumidityActivity;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class GoodsDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427883);
+        setContentView(R.layout.sgocmhb_goods_detail_activity);
     }
 
     public Date getCurrentDate(long j) {

@@ -73,7 +73,7 @@ class Xjsf3PlayViewActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         assertEquals(3, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(2131231055).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_playlist_item_remove).performClick()
         assertEquals(listOf(1L, 3L), service.songs.map { it.wyId })
         assertEquals(3L, service.getCurrentSong()!!.wyId)
     }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.valdalix.pages.UploadActivity;
 
 import java.io.PrintStream;
@@ -21,7 +22,7 @@ public class FlashlightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427712);
+        setContentView(R.layout.callback_flashlight_activity);
     }
 
 

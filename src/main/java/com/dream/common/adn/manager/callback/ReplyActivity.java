@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.common.adn.adapter.IndexActivity;
+import com.ixnenex.app.R;
 import com.valdalix.lskjbn.LogActivity;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public class ReplyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427713);
+        setContentView(R.layout.manager_callback_reply_activity);
     }
 
     public String loadDataFromLocal1(boolean debugMode, long postId) {

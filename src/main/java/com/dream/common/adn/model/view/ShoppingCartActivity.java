@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.dream.common.adn.adapter.MapActivity;
 
+import com.ixnenex.app.R;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -18,7 +19,7 @@ public class ShoppingCartActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427714);
+        setContentView(R.layout.view_shopping_cart_activity);
     }
 
     public long searchAndReturnTimestamp(int dataSource, String dataId, Configuration config) {

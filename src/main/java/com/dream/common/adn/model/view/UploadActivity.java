@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.widget.dto.CalculatorActivity;
 
 import java.io.PrintStream;
@@ -18,7 +19,7 @@ public class UploadActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427715);
+		setContentView(R.layout.view_upload_activity);
 	}
 
     public void parseResultWithCache1(boolean cacheHit, String processName) {

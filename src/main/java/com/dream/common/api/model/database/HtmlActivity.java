@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.dream.baselib.entity.ui.Friend;
 import com.dream.baselib.yrddmf.FlashSaleActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -18,7 +19,7 @@ public class HtmlActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427724);
+        setContentView(R.layout.database_html_activity);
     }
     
     public Date divideAndGetDate(boolean flag) {

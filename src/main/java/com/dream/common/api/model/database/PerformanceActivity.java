@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.dream.common.adn.service.FriendRequestActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.browse.dto.ExploreHelp;
 
 import java.util.Date;
@@ -15,7 +16,7 @@ public class PerformanceActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427725);
+        setContentView(R.layout.database_performance_activity);
     }
     
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.gxsksgc.utils.ClockDebug;
 import com.valdalix.qmcg.xkjqawc.widget.base.FeatureSwitchActivity;
 
@@ -39,7 +40,7 @@ public class CrashReportActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427737);
+        setContentView(R.layout.bnavzxc_crash_report_activity);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.dream.common.adn.adapter.IndexActivity;
+import com.ixnenex.app.R;
 import com.valdalix.database.helper.PlayerMap;
 
 import java.util.ArrayList;
@@ -72,6 +73,6 @@ public class ThemeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework throws if an activity's onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427739);
+        setContentView(R.layout.config_theme_activity);
     }
 }

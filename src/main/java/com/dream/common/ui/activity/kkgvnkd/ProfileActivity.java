@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.widget.dto.PressureSettingShareDynamic;
 
 import java.util.Arrays;
@@ -15,7 +16,7 @@ public class ProfileActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427746);
+        setContentView(R.layout.kkgvnkd_profile_activity);
     }
     public void parseRequestWithCache1(int first, int second) {
         int[] n = new int[]{42, 38, 55, 67, 77};

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.callback.AlertAbout;
 import com.valdalix.ehxybjb.FilterActivity;
 import com.valdalix.qmcg.intro.config.entity.DailySignDelta;
@@ -58,7 +59,7 @@ public class SettingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427747);
+        setContentView(R.layout.kkgvnkd_setting_activity);
     }
     
     public int sortNamesAndReturnCode(Log log, int value) {

@@ -10,6 +10,7 @@ import com.dream.common.adn.entity.SmsActivity;
 import com.dream.common.adn.model.view.UploadActivity;
 import com.dream.common.api.model.config.viewmodel.RegisterActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -74,6 +75,6 @@ public class AudioPlayerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come before setContentView; the framework throws if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131427740);
+        setContentView(R.layout.page_audio_player_activity);
     }
 }

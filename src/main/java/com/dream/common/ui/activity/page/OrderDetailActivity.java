@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.api.model.constant.entity.VideoPlayerFetchStore;
+import com.ixnenex.app.R;
 import com.valdalix.widget.handler.ServerErrorActivity;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class OrderDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView; the framework throws if it is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131427741);
+        setContentView(R.layout.page_order_detail_activity);
     }
     public List searchSortedStoreArray(VideoPlayerFetchStore response, VideoPlayerFetchStore responseData, boolean confirmed) {
         ArrayList<String> accountMap = new ArrayList<>();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.dream.baselib.yrddmf.FlashSaleActivity;
 import com.dream.common.presenter.FeatureSwitchActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class LocationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用基类的onCreate()方法来执行父类的初始化工作。
-        setContentView(2131427750); // 加载指定ID的布局文件作为Activity的用户界面。
+        setContentView(R.layout.unhgci_location_activity); // 加载指定ID的布局文件作为Activity的用户界面。
     }
 
     public Date parseParamsFromRemote0(String path, int key, List list){

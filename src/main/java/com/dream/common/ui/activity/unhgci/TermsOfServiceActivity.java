@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.FileCompressActivity;
 import com.valdalix.viewmodel.widget.ResetPwdActivity;
 
@@ -15,7 +16,7 @@ public class TermsOfServiceActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用基类的onCreate()方法来执行父类的初始化工作。
-        setContentView(2131427751); // 加载指定ID的布局文件作为Activity的用户界面。
+        setContentView(R.layout.unhgci_terms_of_service_activity); // 加载指定ID的布局文件作为Activity的用户界面。
     }
 
     public long runTimedWait(String content) {

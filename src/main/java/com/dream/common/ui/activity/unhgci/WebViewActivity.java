@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.baselib.widget.HandleInfoActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.ReplyActivity;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class WebViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用基类的onCreate()方法来执行父类的初始化工作。
-        setContentView(2131427752); // 加载指定ID的布局文件作为Activity的用户界面。
+        setContentView(R.layout.unhgci_web_view_activity); // 加载指定ID的布局文件作为Activity的用户界面。
     }
 
     public long iterateModuloParity(List list){

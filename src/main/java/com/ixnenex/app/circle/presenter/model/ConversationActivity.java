@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.location.callback.Altitude;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class ConversationActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call; leaving it out throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131427809);
+        setContentView(R.layout.model_conversation_activity);
     }
 
     public String loadResultWithCache1(long timeoutMs) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.api.model.ui.common.UnlockNotepadHumidity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.koxayyb.config.WeatherPeopleNearbyPage;
 import com.valdalix.qmcg.vmtfphc.viewmodel.presenter.DynamicActivity;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.GoodsDetailActivity;
@@ -28,7 +29,7 @@ public class ImagePickerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this super call before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427810);
+        setContentView(R.layout.model_image_picker_activity);
     }
 
     public List printMapAndGetValues() {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.dream.common.api.model.config.viewmodel.CartEditForgetPwd;
 import com.dream.common.presenter.FileManager;
+import com.ixnenex.app.R;
 import com.valdalix.handler.MemberSortGoods;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public class GroupChatActivity extends Activity {
         super.onCreate(bundle);
         // setContentView takes a raw layout ID. It must match a layout in this build's generated
         // resources, or inflation throws at runtime.
-        setContentView(2131427826);
+        setContentView(R.layout.callback_group_chat_activity);
     }
 
     public long computeDelayValue(String str) {

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.dream.baselib.widget.HandleInfoActivity;
 import com.dream.common.api.model.constant.entity.ShareItemDetailAlpha;
+import com.ixnenex.app.R;
 import com.ixnenex.app.browse.dto.BrowserActivity;
 
 import java.io.PrintStream;
@@ -23,7 +24,7 @@ public class VoucherActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427827);
+        setContentView(R.layout.callback_voucher_activity);
     }
 
     public int processBrowserPair(String str, BrowserActivity holder, BrowserActivity holder2) {

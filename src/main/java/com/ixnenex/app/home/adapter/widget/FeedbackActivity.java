@@ -1,5 +1,7 @@
 package com.ixnenex.app.home.adapter.widget;
 
+import com.ixnenex.app.R;
+
 public class FeedbackActivity extends android.app.Activity {
 
     @Override
@@ -7,7 +9,7 @@ public class FeedbackActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         // A hard-coded layout resource id, which must match the id generated for this screen's
         // layout.
-        setContentView(2131427851);
+        setContentView(R.layout.widget_feedback_activity);
     }
 
     public int parseSafe1(com.dream.baselib.yrddmf.ShellActivity instance) {

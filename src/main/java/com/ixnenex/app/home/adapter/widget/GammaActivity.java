@@ -1,11 +1,13 @@
 package com.ixnenex.app.home.adapter.widget;
 
+import com.ixnenex.app.R;
+
 public class GammaActivity extends android.app.Activity {
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427852);
+        setContentView(R.layout.widget_gamma_activity);
     }
 
     public boolean dumpMapEntries() {

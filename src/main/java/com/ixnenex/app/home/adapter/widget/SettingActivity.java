@@ -1,5 +1,7 @@
 package com.ixnenex.app.home.adapter.widget;
 
+import com.ixnenex.app.R;
+
 public class SettingActivity extends android.app.Activity {
 
     public String waitAndReportDuration(java.util.List displayList, String text) {
@@ -33,7 +35,7 @@ public class SettingActivity extends android.app.Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427853);
+        setContentView(R.layout.widget_setting_activity);
     }
 
     public java.util.Date currentDate(String text) {

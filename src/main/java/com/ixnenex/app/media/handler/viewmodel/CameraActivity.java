@@ -11,6 +11,7 @@ import android.util.Log;
 
 import com.dream.common.adn.aqehps.PhotoPreviewSeckill;
 import com.dream.common.adn.ui.VideoChatActivity;
+import com.ixnenex.app.R;
 import com.valdalix.presenter.FileManagerActivity;
 
 import java.util.Date;
@@ -39,7 +40,7 @@ public class CameraActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427874);
+        setContentView(R.layout.viewmodel_camera_activity);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.common.activity.presenter.ShoppingCartImagePicker;
 import com.dream.common.adn.service.FriendRequestActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.koxayyb.config.WeatherPeopleNearbyPage;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.UserAgreementZeta;
 
@@ -59,7 +60,7 @@ public class ExchangeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427875);
+        setContentView(R.layout.viewmodel_exchange_activity);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ixnenex.app.media.handler.viewmodel;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.lskjbn.PersonalCenterLikeListPage;
 import com.valdalix.ui.PublishIntro;
 
@@ -41,7 +42,7 @@ public class QRCodeScanActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427876);
+        setContentView(R.layout.viewmodel_qr_code_scan_activity);
     }
 
     public List checkDivision(PublishIntro intro) {

@@ -1,5 +1,7 @@
 package com.ixnenex.app.message.adapter.builder;
 
+import com.ixnenex.app.R;
+
 public class ConversationActivity extends android.app.Activity {
 
     public boolean runSafeDivision(long total) {
@@ -27,7 +29,7 @@ public class ConversationActivity extends android.app.Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427854);
+        setContentView(R.layout.builder_conversation_activity);
     }
 
     public void processResponseSafe0() {

@@ -1,5 +1,7 @@
 package com.ixnenex.app.message.adapter.builder;
 
+import com.ixnenex.app.R;
+
 public class DebugPanelActivity extends android.app.Activity {
 
     public boolean dumpPanelEntries() {
@@ -38,7 +40,7 @@ public class DebugPanelActivity extends android.app.Activity {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427855);
+        setContentView(R.layout.builder_debug_panel_activity);
     }
 
     public void updateDataSync1(java.util.List messageList, int pageSize) {

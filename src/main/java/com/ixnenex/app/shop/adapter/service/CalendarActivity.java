@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.viewmodel.widget.FeedbackActivity;
 
 import java.io.PrintStream;
@@ -51,7 +52,7 @@ public class CalendarActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to come first, or the framework raises an exception.
         super.onCreate(savedInstanceState);
-        setContentView(2131427823);
+        setContentView(R.layout.service_calendar_activity);
     }
 
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.api.model.config.viewmodel.DecryptHandleUpdate;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.HumidityActivity;
 
 import java.io.PrintStream;
@@ -58,7 +59,7 @@ public class OrderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must precede setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427824);
+        setContentView(R.layout.service_order_activity);
     }
 
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.entity.presenter.ScanLive;
+import com.ixnenex.app.R;
 import com.valdalix.lskjbn.PersonalCenterLikeListPage;
 import com.ixnenex.app.home.widget.OptimizeActivity;
 
@@ -77,7 +78,7 @@ public class RechargeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Call super.onCreate before setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(2131427825);
+        setContentView(R.layout.service_recharge_activity);
     }
 
 }

@@ -13,6 +13,7 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2.showToast
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.ads.AdManager
 import com.dream.senalib.advanced_popup.CenterConfirmPopup
+import com.ixnenex.app.R
 import com.valdalix.qmcg.base.database.bean.SakuhinBean
 import com.valdalix.qmcg.base.database.viewmodel.DatabaseVM
 import com.valdalix.qmcg.base.netApi.music163.Music163Song
@@ -69,7 +70,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
 
     override fun initView() {
         AdManager.showHalfScreenAd("ad_interstitial_on_work_view", this, null)
-        binding.ilHeader.imgReturn.setImageResource(2131167766)
+        binding.ilHeader.imgReturn.setImageResource(R.drawable.record_preview_ic_back)
         binding.ilHeader.title.setTextColor(Color.WHITE)
 
     }
@@ -95,7 +96,7 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
     }
 
     fun updatePlayIcon(type: Int) {
-        binding.ivPlayControl.setImageResource(if (type == ICON_PLAY) 2131167769 else 2131167771)
+        binding.ivPlayControl.setImageResource(if (type == ICON_PLAY) R.drawable.ktv_ic_play else R.drawable.ktv_ic_pause)
         // The tag stores the icon state, and the play button reads it to decide whether to pause
         // or start. Before the first call the tag is null, so a tap takes the start branch.
         binding.ivPlayControl.tag = type
@@ -174,9 +175,9 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
                 setContent("是否要删除当前录制的记录？")
                 setLeftText("确定")
                 setRightText("取消")
-                setPopupBackground(2131166264)
-                setLeftBackground(2131166261)
-                setRightBackground(2131166260)
+                setPopupBackground(R.drawable.confirm_popup_bg)
+                setLeftBackground(R.drawable.confirm_popup_left_bg)
+                setRightBackground(R.drawable.confirm_popup_right_bg)
                 setTitleColor(Color.parseColor("#333333"))
                 setContentColor(Color.parseColor("#666666"))
                 setLeftTextColor(Color.parseColor("#333333"))
@@ -277,9 +278,9 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
             setContent("当前录制的数据将会被删除，是否要退出？")
             setLeftText("确定")
             setRightText("取消")
-            setPopupBackground(2131166264)
-            setLeftBackground(2131166261)
-            setRightBackground(2131166260)
+            setPopupBackground(R.drawable.confirm_popup_bg)
+            setLeftBackground(R.drawable.confirm_popup_left_bg)
+            setRightBackground(R.drawable.confirm_popup_right_bg)
             setTitleColor(Color.parseColor("#333333"))
             setContentColor(Color.parseColor("#666666"))
             setLeftTextColor(Color.parseColor("#333333"))

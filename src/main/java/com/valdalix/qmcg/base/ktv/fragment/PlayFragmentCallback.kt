@@ -6,6 +6,7 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.hbxy.qmck.base.netApi.muryou.MuryouData
 import com.bumptech.glide.request.RequestOptions
 import blur.BlurTransformation
+import com.ixnenex.app.R
 import java.io.File
 
 /**
@@ -35,7 +36,7 @@ class PlayFragmentCallback(
                     // 加载封面
                     Glide.with(this)
                         .load(data.pic)
-                        .placeholder(2131167777)
+                        .placeholder(R.drawable.ktv_cover_placeholder)
                         .apply(RequestOptions.bitmapTransform(BlurTransformation()))
                         .into(binding.ivBg)
 
@@ -45,7 +46,7 @@ class PlayFragmentCallback(
                         tvInfoAuthorDuration.text = data.artist.ifEmpty { "不详" }
                         Glide.with(requireContext())
                             .load(data.pic)
-                            .placeholder(2131167777)
+                            .placeholder(R.drawable.ktv_cover_placeholder)
                             .into(ivInfoCover)
                     }
 

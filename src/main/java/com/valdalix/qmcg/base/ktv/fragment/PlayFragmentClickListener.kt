@@ -4,6 +4,7 @@ import android.view.View
 
 import adcallback.AdCallbackListener
 import com.dream.common.ads.AdManager
+import com.ixnenex.app.R
 
 /**
  * Action 0 closes the activity, 1 toggles playback, any other value shows the motivational video
@@ -26,10 +27,10 @@ class PlayFragmentClickListener(private val fragment: Xjsf1PlayFragment, private
                 // Either player playing counts as playing; the icon is swapped on each toggle.
                 if (isPlay) {
                     fragment.ktvService?.pause()
-                    fragment.binding.ilInfo.ivInfoPlay.setImageResource(2131167769)
+                    fragment.binding.ilInfo.ivInfoPlay.setImageResource(R.drawable.ktv_ic_play)
                 } else {
                     fragment.ktvService?.resume()
-                    fragment.binding.ilInfo.ivInfoPlay.setImageResource(2131167771)
+                    fragment.binding.ilInfo.ivInfoPlay.setImageResource(R.drawable.ktv_ic_pause)
                 }
             }
 

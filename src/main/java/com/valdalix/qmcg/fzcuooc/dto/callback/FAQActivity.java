@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.fragment.app.qIugD0z6_2;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.zwrtzhb.sgocmhb.ResultActivity;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class FAQActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427811);
+    setContentView(R.layout.callback_faq_activity);
   }
 
   /**

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.home.callback.LoadGroupBuy;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class GroupBuyActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427812);
+    setContentView(R.layout.callback_group_buy_activity);
   }
 
   public int showWelcomeToast(){

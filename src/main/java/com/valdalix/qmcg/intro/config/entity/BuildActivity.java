@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.valdalix.mnlzxic.BargainScreenRecord;
 import com.valdalix.ui.EntryActivity;
 
@@ -21,7 +22,7 @@ public class BuildActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427802);
+        setContentView(R.layout.entity_build_activity);
     }
 
     public String sortAndSearchLabel(String label, int delta, List data) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.entity.ui.PaymentActivity;
 import com.dream.common.activity.presenter.ReplyShareAlbum;
+import com.ixnenex.app.R;
 import com.valdalix.ehxybjb.ScreenRecordPayResult;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class IntroActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427803);
+        setContentView(R.layout.entity_intro_activity);
     }
 
     public String validateConfigFromRemote2(boolean flag, BuildActivity ctx) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.dream.common.adapter.helper.CaptureTutorialPage;
 import com.dream.common.api.model.config.viewmodel.WebPageNewArrival;
 import com.dream.common.api.model.ui.common.FlashlightCrashReport;
+import com.ixnenex.app.R;
 import com.valdalix.chat.AlbumVoiceCall;
 import com.valdalix.mnlzxic.FollowTopicActivity;
 
@@ -74,6 +75,6 @@ public class ForgetPwdActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427844);
+        setContentView(R.layout.view_forget_pwd_activity);
     }
 }

@@ -3,6 +3,7 @@ package com.valdalix.qmcg.qtsocjc.factory.view;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import com.ixnenex.app.shop.checkout.ResetPwdAnalyticsPage;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class ThemeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427845);
+        setContentView(R.layout.view_theme_activity);
     }
 
     public List validateInfoAsync1(List items) {

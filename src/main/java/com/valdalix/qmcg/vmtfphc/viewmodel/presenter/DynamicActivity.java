@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.dream.baselib.entity.ui.GoodsListActivity;
 import com.dream.common.adn.entity.SmsActivity;
+import com.ixnenex.app.R;
 import com.ixnenex.app.shop.adapter.service.Clean;
 import com.ixnenex.app.data.network.callback.CompressSortGoods;
 import com.ixnenex.app.user.callback.helper.FriendActivity;
@@ -50,7 +51,7 @@ public class DynamicActivity extends Activity {
         // super.onCreate must run before setContentView. Activity throws SuperNotCalledException
         // if the superclass call is skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131427860);
+        setContentView(R.layout.presenter_dynamic_activity);
     }
 
     public int computeParamsFromRemote0(List list, AlertDialog dialog, List list2) {

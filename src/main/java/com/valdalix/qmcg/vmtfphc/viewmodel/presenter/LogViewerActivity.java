@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.qIugD0z6_2;
 
+import com.ixnenex.app.R;
 import com.valdalix.ehxybjb.OrderPayCameraConfig;
 import com.valdalix.chat.GroupChatActivity;
 import com.valdalix.oioxkb.EmptyActivity;
@@ -39,7 +40,7 @@ public class LogViewerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427861);
+        setContentView(R.layout.presenter_log_viewer_activity);
     }
 
     public int saveDataFromRemote2(int code, OrderPayCameraConfig config) {

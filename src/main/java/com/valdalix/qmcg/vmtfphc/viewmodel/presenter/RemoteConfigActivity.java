@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ixnenex.app.R;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public class RemoteConfigActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427862);
+        setContentView(R.layout.presenter_remote_config_activity);
     }
 
     public String computeInfoFromLocal0(int count, long id, int position) {

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.dream.baselib.widget.ThetaMerchant;
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.Category;
 import com.valdalix.qmcg.location.callback.LocationActivity;
 
@@ -20,7 +21,7 @@ public class FeedbackActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427863);
+        setContentView(R.layout.factory_feedback_activity);
     }
 
     public List loadDataAsync0() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.common.presenter.BetaNotepad;
+import com.ixnenex.app.R;
 import com.valdalix.widget.handler.CartActivity;
 
 import java.util.ArrayList;
@@ -59,6 +60,6 @@ public class HelpActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427864);
+        setContentView(R.layout.factory_help_activity);
     }
 }

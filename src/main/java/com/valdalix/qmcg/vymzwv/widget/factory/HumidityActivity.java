@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixnenex.app.R;
 import com.valdalix.handler.Altitude;
 import com.valdalix.oioxkb.EmptyActivity;
 import com.ixnenex.app.home.callback.LoadGroupBuy;
@@ -37,7 +38,7 @@ public class HumidityActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427865);
+        setContentView(R.layout.factory_humidity_activity);
     }
 
     public void waitForDuration() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.valdalix.common.network.FriendsListActivity;
 
 import java.util.Arrays;
@@ -66,6 +67,6 @@ public class FeatureSwitchActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427870);
+        setContentView(R.layout.base_feature_switch_activity);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.dream.baselib.entity.presenter.ScanLive;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.intro.config.entity.BuildActivity;
 import com.valdalix.qmcg.hqlnjpc.mldiqpc.DailySignActivity;
 import com.ixnenex.app.data.network.callback.CompressSortGoods;
@@ -21,7 +22,7 @@ public class HostPageActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427871);
+        setContentView(R.layout.base_host_page_activity);
     }
 
     public List searchGoodsList(List list, String str, CompressSortGoods compressSortGoods) {

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.dream.baselib.widget.ThetaMerchant;
 import com.dream.common.presenter.ChronometerRefundVoucher;
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.PublishActivity;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class HumidityActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Activity throws if a subclass skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427720);
+        setContentView(R.layout.viewmodel_humidity_activity);
     }
 
     public boolean saveStatusAsync1() {

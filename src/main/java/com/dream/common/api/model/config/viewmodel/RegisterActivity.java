@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.valdalix.oioxkb.MissionSetup;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class RegisterActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else in this Activity.
         super.onCreate(savedInstanceState);
-        setContentView(2131427721);
+        setContentView(R.layout.viewmodel_register_activity);
     }
 
     public Date saveRequestWithCache0(Log message, int words) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.dream.common.adn.aqehps.LiveRoomActivity;
+import com.ixnenex.app.R;
 import com.valdalix.kvqqcw.CartEditAppUpdate;
 import com.valdalix.qmcg.extra.pages.FailActivity;
 
@@ -42,7 +43,7 @@ public class AdSplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427722);
+        setContentView(R.layout.entity_ad_splash_activity);
     }
 
     public int processStatusAsync2() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.widget.UnlockActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.vymzwv.widget.factory.ForgetPwdEncrypt;
 import com.ixnenex.app.browse.dto.DebugZeta;
 
@@ -32,7 +33,7 @@ public class DetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate must run before setContentView.
-        setContentView(2131427723);
+        setContentView(R.layout.entity_detail_activity);
     }
 
     public int saveResponse0(String query) {

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.dream.common.adapter.helper.AddressActivity;
 import com.dream.common.adn.adapter.CartGoodsComment;
+import com.ixnenex.app.R;
 import com.valdalix.common.network.UploadActivity;
 import com.valdalix.qmcg.tools.widget.factory.FeedbackActivity;
 
@@ -23,7 +24,7 @@ public class SetupActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427726);
+        setContentView(R.layout.common_setup_activity);
     }
     
     public Map countUppercaseLetters(CartGoodsComment comment, List items) {

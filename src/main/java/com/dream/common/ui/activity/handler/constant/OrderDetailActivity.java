@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.dream.common.adn.adapter.MapActivity;
 import com.dream.common.nvnbdu.PostActivity;
 
+import com.ixnenex.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,6 +71,6 @@ public class OrderDetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework throws if an activity's onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427742);
+        setContentView(R.layout.constant_order_detail_activity);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.dream.baselib.entity.presenter.ScanLive;
+import com.ixnenex.app.R;
 import com.valdalix.handler.CircleActivity;
 import com.valdalix.kvqqcw.ConfigActivity;
 import com.valdalix.upload.UploadActivity;
@@ -73,7 +74,7 @@ public class ResetPwdActivity extends Activity  {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework throws if an activity's onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427743);
+        setContentView(R.layout.constant_reset_pwd_activity);
     }
 
     public Date processStatus0(long timestamp, String text) {

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import com.dream.common.nvnbdu.PostActivity;
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.intro.config.entity.BuildActivity;
 import com.ixnenex.app.media.handler.viewmodel.MemoScreenShot;
 
@@ -80,6 +81,6 @@ public class CommodityDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427744);
+        setContentView(R.layout.fragment_commodity_detail_activity);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.ixnenex.app.R;
 import com.ixnenex.trade.MapActivity;
 import com.ixnenex.app.message.adapter.builder.AddressExplore;
 import com.valdalix.utils.ShareAlbumActivity;
@@ -78,6 +79,6 @@ public class LocaleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427745);
+        setContentView(R.layout.fragment_locale_activity);
     }
 }

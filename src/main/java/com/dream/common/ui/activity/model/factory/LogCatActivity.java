@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.dream.common.api.model.wwwhlcc.AppUpdateActivity;
 
+import com.ixnenex.app.R;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -14,7 +15,7 @@ public class LogCatActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用基类的onCreate()方法来执行父类的初始化工作。
-        setContentView(2131427748); // 加载指定ID的布局文件作为Activity的用户界面。
+        setContentView(R.layout.factory_log_cat_activity); // 加载指定ID的布局文件作为Activity的用户界面。
     }
 
     public long processStatusFromLocal0() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ixnenex.app.R;
 import com.valdalix.qmcg.extra.pages.FollowListHandlePage;
 import com.valdalix.qmcg.vymzwv.widget.factory.CompassGoodsComment;
 
@@ -21,7 +22,7 @@ public class PreferenceActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用基类的onCreate()方法来执行父类的初始化工作。
-        setContentView(2131427749); // 加载指定ID的布局文件作为Activity的用户界面。
+        setContentView(R.layout.factory_preference_activity); // 加载指定ID的布局文件作为Activity的用户界面。
     }
 
     public Date logAndGetDate() {
