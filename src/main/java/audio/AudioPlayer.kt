@@ -49,7 +49,6 @@ class AudioPlayer(@JvmField val variant: Int) {
                 try {
                     stop()
                     if (file.exists()) {
-                        file.absolutePath
                         val mp = MediaPlayer()
                         try {
                             mp.apply {
@@ -73,7 +72,6 @@ class AudioPlayer(@JvmField val variant: Int) {
                 try {
                     stop()
                     if (file.exists()) {
-                        file.absolutePath
                         val mp = MediaPlayer()
                         try {
                             mp.apply {

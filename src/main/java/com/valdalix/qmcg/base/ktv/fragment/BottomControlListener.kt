@@ -28,7 +28,6 @@ class BottomControlListener(
     override fun invoke() {
         when (index) {
             0 -> {
-                Xjsf1SingFragment.Companion
                 val dialog = XPopup.Builder(fragment.requireContext())
                 // Back and outside touches cannot close this dialog, so it stays until code
                 // dismisses it.
@@ -37,7 +36,6 @@ class BottomControlListener(
                 dialog.asLoading().show()
             }
             1 -> {
-                Xjsf1SingFragment.Companion
                 // The ad callback runs index 9, so recording starts from the ad callback.
                 AdManager.showMotivationalVideoAd(
                     "Constants.Ad.AD_VIDEO_START_KTV",
@@ -46,7 +44,6 @@ class BottomControlListener(
                 )
             }
             2 -> {
-                Xjsf1SingFragment.Companion
                 fragment.ktvService?.resume()
                 fragment.recordTimer?.apply {
                     // Only a paused timer starts a new segment; restamping a running one would
@@ -58,7 +55,6 @@ class BottomControlListener(
                 }
             }
             3 -> {
-                Xjsf1SingFragment.Companion
                 fragment.ktvService?.pause()
                 fragment.recordTimer?.apply {
                     // Adds the running segment to elapsed once; a second pause would count it
@@ -127,7 +123,6 @@ class BottomControlListener(
                 }
             }
             6 -> {
-                Xjsf1SingFragment.Companion
                 // Each player is guarded on its own so one failing does not stop the other from
                 // being set.
                 try {
@@ -145,7 +140,6 @@ class BottomControlListener(
             }
             // Index 7 mutes both players.
             7 -> {
-                Xjsf1SingFragment.Companion
                 try {
                     fragment.ktvService?.secondaryPlayer?.player?.setVolume(0f, 0f)
                 } catch (e: Exception) {
@@ -158,7 +152,6 @@ class BottomControlListener(
                 }
             }
             8 -> {
-                Xjsf1SingFragment.Companion
                 try {
                     fragment.ktvService?.secondaryPlayer?.player?.setVolume(0f, 0f)
                 } catch (e: Exception) {
@@ -172,7 +165,6 @@ class BottomControlListener(
                 }
             }
             9 -> {
-                Xjsf1SingFragment.Companion
                 fragment.binding.bottomControl.playButton.apply {
                     setImageResource(R.drawable.xjsq1_mv_play)
                     tag = 2
@@ -199,7 +191,6 @@ class BottomControlListener(
                 }
             }
             10 -> {
-                Xjsf1SingFragment.Companion
                 fragment.binding.bottomControl.playButton.apply {
                     setImageResource(R.drawable.xjsq1_mv_pause)
                     tag = 0
@@ -238,7 +229,6 @@ class BottomControlListener(
                 )
             }
             else -> {// 返回
-                Xjsf1SingFragment.Companion
                 fragment.requireActivity().finish()
             }
         }
