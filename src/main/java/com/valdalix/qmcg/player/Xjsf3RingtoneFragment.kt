@@ -150,7 +150,15 @@ class Xjsf3RingtoneFragment :
     override fun initListeners() {
         binding!!.tabLayout.addOnTabSelectedListener(RingtoneTabListener(this))
         adapter.setOnItemClickListener { _, _, position ->
-            playService?.startPlay(adapter.items[position])
+            // Tab 0 plays as the first ringtone ranking, any other tab as the second. The tab's list
+            // starts from the tapped song unless that list plays already with this song current.
+            val type = if (rankingType == DEFAULT_TYPE) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
+            playService?.let { service ->
+                if (service.currentType != type || service.getCurrentSong()?.wyId != adapter.items[position].necmSong.wyId) {
+                    service.playSongs(position, adapter.items.map { it.necmSong })
+                    service.currentType = type
+                }
+            }
             // then the now-playing screen
             lifecycleScope.launch { ActivityFinishJob(this@Xjsf3RingtoneFragment).invoke(this) }
         }
