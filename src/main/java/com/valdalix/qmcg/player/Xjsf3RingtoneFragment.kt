@@ -126,6 +126,10 @@ class Xjsf3RingtoneFragment :
         updatePlayingState(playService.getCurrentSong())
     }
 
+    /** The ranking this tab plays as: tab 0 the first ringtone ranking, any other tab the second. */
+    private fun playingType() =
+        if (rankingType == DEFAULT_TYPE) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
+
     /**
      * 处理音乐播放状态
      */
@@ -133,7 +137,7 @@ class Xjsf3RingtoneFragment :
         // rankingType 0 maps to RINGTONE_RANKING_1 and any other value to RINGTONE_RANKING_2. Rows
         // are marked only when RingtoneState matches, and a null song clears every mark.
         adapter.items.forEach { item ->
-            val type = if (rankingType == 0) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
+            val type = playingType()
             if (RankingHolder.RingtoneState.currentState == type){
                 item.playSong = newSong?.let { item.necmSong.wyId == it.wyId }?: false
                 item.playing = playService?.isPlaying()?:false
@@ -150,9 +154,9 @@ class Xjsf3RingtoneFragment :
     override fun initListeners() {
         binding!!.tabLayout.addOnTabSelectedListener(RingtoneTabListener(this))
         adapter.setOnItemClickListener { _, _, position ->
-            // Tab 0 plays as the first ringtone ranking, any other tab as the second. The tab's list
-            // starts from the tapped song unless that list plays already with this song current.
-            val type = if (rankingType == DEFAULT_TYPE) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
+            // The tab's list starts from the tapped song unless that list plays already with this
+            // song current.
+            val type = playingType()
             playService?.let { service ->
                 if (service.currentType != type || service.getCurrentSong()?.wyId != adapter.items[position].necmSong.wyId) {
                     service.playSongs(position, adapter.items.map { it.necmSong })
