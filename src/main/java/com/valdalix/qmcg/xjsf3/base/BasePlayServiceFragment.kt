@@ -17,8 +17,6 @@ abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     var playService: XjsfSongPlayService? = null
 
-    private var serviceBound = false
-
     open fun onPlayServiceBound(playService: XjsfSongPlayService) {
     }
 
@@ -40,16 +38,12 @@ abstract class BasePlayServiceFragment<VB : ViewBinding> : BaseFragment<VB>() {
         val bindServiceIntent = Intent(requireContext(), XjsfSongPlayService::class.java)
         // requireContext() is available here because onCreate runs after the fragment is attached.
         requireContext().bindService(bindServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
-        serviceBound = true
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (serviceBound) {
-            serviceBound = false
-            // Unbinds on the same host context used for binding, whenever a bind was requested.
-            // onDestroy runs before detach, so requireContext() still succeeds.
-            requireContext().unbindService(serviceConnection)
-        }
+        // Pairs with the bind in onCreate, on the same host context. onDestroy runs before detach,
+        // so requireContext() still succeeds.
+        requireContext().unbindService(serviceConnection)
     }
 }
