@@ -45,7 +45,8 @@ fun baRN6XSITTFLZpr(set: MutableSet<Any?>, predicate: (Any?) -> Boolean) {
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun evT7sDWn500d(iterable: Iterable<Any?>): Int = iterable.collectionSizeOrDefault(10)
 
-// Bits of defaultsMask take the defaults: 1 separator, 2 prefix, 4 postfix, 8 no limit, 32 no transform.
+// Bits of defaultsMask take the defaults: 1 separator, 2 prefix, 4 postfix, 32 no transform. No limit is
+// passed in, so none applies whatever bit 8 says.
 fun eyZeMljW(
     iterable: Iterable<Any?>,
     separator: String?,
@@ -57,7 +58,7 @@ fun eyZeMljW(
     separator = if ((defaultsMask and 1) != 0) ", " else separator!!,
     prefix = if ((defaultsMask and 2) != 0) "" else prefix!!,
     postfix = if ((defaultsMask and 4) != 0) "" else postfix!!,
-    limit = if ((defaultsMask and 8) != 0) -1 else 0,
+    limit = -1,
     transform = if ((defaultsMask and 32) != 0) null else transform
 )
 
