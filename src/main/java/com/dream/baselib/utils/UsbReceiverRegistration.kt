@@ -16,9 +16,14 @@ class UsbReceiverRegistration  {
         val callback= UsbStateCallback(continuation,0)
         Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(ErrorReporter,"hasSystemFeature:  ${context.packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)}")
         ErrorReporter.checkUsbDevices()
-        // isRegistered keeps a second receiver from being registered.
+        // isRegistered keeps a second receiver from being registered; the one registered hands its
+        // next state to this caller too.
         if (ErrorReporter.isRegistered) {
             Ta0ORpmeTGCH_2.s9HQE5DcoqRVINi(ErrorReporter, "USB广播接收器已注册")
+            (ErrorReporter.usbReceiver as? UsbStateReceiver)?.let { receiver ->
+                val earlier = receiver.callback
+                receiver.callback = { state -> earlier(state); callback(state) }
+            }
         } else {
                 try {
                     UsbStateReceiver(callback).apply{

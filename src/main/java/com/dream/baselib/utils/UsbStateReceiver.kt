@@ -9,7 +9,7 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
  * Passes each USB_STATE broadcast to the callback as a UsbState. Other actions are only logged.
  */
 class UsbStateReceiver(
-    private val callback: UsbStateCallback<*>
+    var callback: (Any) -> Unit
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action

@@ -25,4 +25,14 @@ class UsbReceiverRegistrationTest {
         assertEquals(UsbState(true, false, true), state.getCompleted())
         assertFalse(ErrorReporter.isRegistered)
     }
+
+    @Test
+    fun aCallerWhileTheReceiverIsRegisteredGetsTheSameState() {
+        val first = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { UsbReceiverRegistration().register() }
+        val second = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { UsbReceiverRegistration().register() }
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.hardware.usb.action.USB_STATE").putExtra("mtp", true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(UsbState(false, true, false), first.getCompleted())
+        assertEquals(UsbState(false, true, false), second.getCompleted())
+    }
 }
