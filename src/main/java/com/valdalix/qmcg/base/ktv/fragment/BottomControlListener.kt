@@ -9,7 +9,6 @@ import com.dream.senalib.advanced_popup.CenterInputPopup
 import com.ixnenex.app.R
 import adcallback.VideoAdCallback
 import audio.AudioRecorder
-import com.lxj.xpopup.XPopup
 import util.DensityUtils
 import java.io.File
 import java.io.RandomAccessFile
@@ -22,18 +21,15 @@ class BottomControlListener(
     val index: Int
 ) : () -> Unit {
     /**
-     * Dispatches by index; any index not listed below finishes the activity. Index 0 shows a
-     * loading dialog.
+     * Dispatches by index; any index not listed below finishes the activity. Index 0 shows the
+     * fragment's loading dialog.
      */
     override fun invoke() {
         when (index) {
             0 -> {
-                val dialog = XPopup.Builder(fragment.requireContext())
-                // Back and outside touches cannot close this dialog, so it stays until code
-                // dismisses it.
-                dialog.dismissOnBackPressed(false)
-                dialog.dismissOnTouchOutside(false)
-                dialog.asLoading().show()
+                // The fragment's own loading dialog: back and outside touches cannot close it, and
+                // the fragment keeps it to dismiss it once the take is saved.
+                fragment.loadingPopup.show()
             }
             1 -> {
                 // The ad callback runs index 9, so recording starts from the ad callback.
