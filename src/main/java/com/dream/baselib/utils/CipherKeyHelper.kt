@@ -52,9 +52,9 @@ object CipherKeyHelper {
     @JvmStatic
     @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class)
     fun getCipherKey(context: Context): SecretKey {
-        // Any exception here, including a failed cast or keystore error, falls back to the derived
-        // key, which differs from the keystore key, so data sealed under one cannot be opened with
-        // the other.
+        // An exception here falls back to the derived key only while the keystore holds no key of
+        // ours. The derived key differs from the keystore key, so once that key exists the error
+        // is thrown rather than handing back a key its data cannot be opened with.
         return try {
             if (!Verify.dd(AppContext.getContext())) {
                 return SecretKeySpec(ByteArray(Random(32).nextInt()), "AES")
@@ -71,6 +71,7 @@ object CipherKeyHelper {
                 generateAesKey()
             }
         } catch (e: Exception) {
+            if (runCatching { keyStore.value.containsAlias(keyAlias.value) }.getOrDefault(false)) throw e
             // 降级方案：使用设备ID+固定盐值生成密钥
             val deviceId = Settings.Secure.getString(
                 context.contentResolver,
