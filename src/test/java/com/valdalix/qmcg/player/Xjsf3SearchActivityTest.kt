@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class Xjsf3SearchActivityTest : ServerTestSupport() {
@@ -50,7 +53,7 @@ class Xjsf3SearchActivityTest : ServerTestSupport() {
         RingtoneSetter.start(activity, song, "1")
         assertTrue(await { activity.window.decorView.findViewById<View>(R.id.tvda) != null })
         val uri = Settings.System.getString(activity.contentResolver, Settings.System.RINGTONE)
-        assertTrue(uri, android.net.Uri.parse(uri).path!!.endsWith("/Ringtones/铃声01.wav"))
+        assertSavedToTheMediaStore(activity, uri)
         assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE).toString())
 
         activity.window.decorView.findViewById<View>(R.id.tvda).performClick()
@@ -88,7 +91,15 @@ class Xjsf3SearchActivityTest : ServerTestSupport() {
         activity.window.decorView.findViewById<View>(R.id.btn_agree).performClick()
         answer(PackageManager.PERMISSION_GRANTED)
         assertTrue(await { activity.window.decorView.findViewById<View>(R.id.tvda) != null })
-        val uri = Settings.System.getString(activity.contentResolver, Settings.System.RINGTONE)
-        assertTrue(uri, android.net.Uri.parse(uri).path!!.endsWith("/Ringtones/铃声01.wav"))
+        assertSavedToTheMediaStore(activity, Settings.System.getString(activity.contentResolver, Settings.System.RINGTONE))
+    }
+
+    // the setting names the media store's copy in its ringtone folder, which reads back as the clip
+    private fun assertSavedToTheMediaStore(activity: Activity, uri: String) {
+        val row = media.rows.single()
+        assertEquals("铃声01.wav" to "Ringtones", row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) to row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertTrue(row.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
+        val saved = activity.contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() }
+        assertTrue(File("stubs/server/data/media/ring1.wav").readBytes().contentEquals(saved))
     }
 }

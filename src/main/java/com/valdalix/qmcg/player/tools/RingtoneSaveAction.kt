@@ -1,9 +1,12 @@
 package com.valdalix.qmcg.player.tools
 
 import android.app.Activity
+import android.content.ContentValues
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
+import android.provider.MediaStore
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongBean
 import java.io.File
 
@@ -20,11 +23,24 @@ class RingtoneSaveAction(
     override fun run() {
         val ok = bytes != null && try {
             val ringtone = type == "1"
-            val dir = activity.getExternalFilesDir(if (ringtone) Environment.DIRECTORY_RINGTONES else Environment.DIRECTORY_ALARMS)
+            val folder = if (ringtone) Environment.DIRECTORY_RINGTONES else Environment.DIRECTORY_ALARMS
+            val dir = activity.getExternalFilesDir(folder)
             val file = File(dir, song.name + "." + song.dreamUrl.substringAfterLast('.', "mp3"))
             file.writeBytes(bytes)
+            // From Android 10 the system can't read a file in the app's own folder, so the media
+            // store gets a copy in its ringtone or alarm folder and the setting names that copy.
+            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Uri.fromFile(file) else {
+                val values = ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                    put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
+                    put(if (ringtone) MediaStore.Audio.Media.IS_RINGTONE else MediaStore.Audio.Media.IS_ALARM, true)
+                }
+                activity.contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)!!.also { uri ->
+                    activity.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
+                }
+            }
             RingtoneManager.setActualDefaultRingtoneUri(
-                activity, if (ringtone) RingtoneManager.TYPE_RINGTONE else RingtoneManager.TYPE_ALARM, Uri.fromFile(file)
+                activity, if (ringtone) RingtoneManager.TYPE_RINGTONE else RingtoneManager.TYPE_ALARM, uri
             )
             true
         } catch (e: Exception) {
