@@ -28,4 +28,7 @@ class PlaybackController(file: File) {
         if (player.isPlaying) player.pause()
         player.seekTo(0)
     }
+
+    /** Frees the player; the preview calls it when it goes. */
+    fun release() = player.release()
 }

@@ -161,16 +161,22 @@ class KtvTest : ServerTestSupport() {
         val work = work(preview.getLongExtra("db_id", 0))!!
         assertEquals("我的作品", work.name)
         assertTrue(File(work.path).length() > 0)
-        val screen = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, preview).setup().get()
-        waitFor { screen.isPrepared }
+        val built = Robolectric.buildActivity(Xjsf1RecordPreviewActivity::class.java, preview).setup()
+        val screen = built.get()
+        waitFor { screen.isPrepared && screen.playbackController != null }
         screen.binding.ivPlayControl.performClick()
         assertTrue(screen.recordPlayer!!.mediaPlayer!!.isPlaying)
+        val backing = screen.playbackController!!
         // 重新录制: the take is dropped and the sing page is shown again
         screen.binding.llRestart.performClick()
         click(screen, "确定")
         waitFor { work(work.dbId) == null }
         assertTrue(screen.isFinishing && !activity.isFinishing)
         assertEquals(1, activity.binding.viewPager.currentItem)
+        // the preview's backing track is freed with it
+        built.destroy()
+        val player = backing.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(backing)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player as android.media.MediaPlayer).state)
     }
 
     @Test

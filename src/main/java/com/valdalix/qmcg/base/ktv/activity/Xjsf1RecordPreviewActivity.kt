@@ -214,6 +214,8 @@ class Xjsf1RecordPreviewActivity : BaseActivity<Xjsf1ActivityRecordPreviewBindin
         // Nulling the field makes later null-safe calls here no-ops.
         recordPlayer?.stop()
         recordPlayer = null
+        playbackController?.release()
+        playbackController = null
     }
 
     /**
