@@ -5,7 +5,6 @@ import com.bumptech.glide.Ta0ORpmeTGCH_2
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.valdalix.qmcg.player.activity.XjsfHelpUtil
 import com.valdalix.qmcg.xjsf3.bean.DecorateNecmSongItem
-import ranking.RankingHolder.RankingType
 import ranking.RankingHolder.RingtoneState
 
 class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: Int) :
@@ -14,10 +13,7 @@ class RingtoneItemClickListener(val fragment: Xjsf3RingtoneFragment, val kind: I
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             0 -> with(fragment) {
-                // rankingType 0 maps to RINGTONE_RANKING_1, and any other value maps to
-                // RINGTONE_RANKING_2.
-                val thisType =
-                    if (rankingType == 0) RankingType.RINGTONE_RANKING_1 else RankingType.RINGTONE_RANKING_2
+                val thisType = playingType()
                 val delegate = adapter.items
                 // Play/pause toggling applies only while the shared RingtoneState still points at
                 // this list; otherwise the whole list replaces the queue.

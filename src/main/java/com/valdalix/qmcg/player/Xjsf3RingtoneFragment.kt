@@ -127,7 +127,7 @@ class Xjsf3RingtoneFragment :
     }
 
     /** The ranking this tab plays as: tab 0 the first ringtone ranking, any other tab the second. */
-    private fun playingType() =
+    fun playingType() =
         if (rankingType == DEFAULT_TYPE) RankingHolder.RankingType.RINGTONE_RANKING_1 else RankingHolder.RankingType.RINGTONE_RANKING_2
 
     /**
@@ -136,8 +136,8 @@ class Xjsf3RingtoneFragment :
     private fun updatePlayingState(newSong: DecorateNecmSongBean?) {
         // rankingType 0 maps to RINGTONE_RANKING_1 and any other value to RINGTONE_RANKING_2. Rows
         // are marked only when RingtoneState matches, and a null song clears every mark.
+        val type = playingType()
         adapter.items.forEach { item ->
-            val type = playingType()
             if (RankingHolder.RingtoneState.currentState == type){
                 item.playSong = newSong?.let { item.necmSong.wyId == it.wyId }?: false
                 item.playing = playService?.isPlaying()?:false
