@@ -24,14 +24,14 @@ class RingtoneSaveAction(
         val ok = bytes != null && try {
             val ringtone = type == "1"
             val folder = if (ringtone) Environment.DIRECTORY_RINGTONES else Environment.DIRECTORY_ALARMS
-            val dir = activity.getExternalFilesDir(folder)
-            val file = File(dir, song.name + "." + song.dreamUrl.substringAfterLast('.', "mp3"))
-            file.writeBytes(bytes)
-            // From Android 10 the system can't read a file in the app's own folder, so the media
-            // store gets a copy in its ringtone or alarm folder and the setting names that copy.
-            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Uri.fromFile(file) else {
+            val name = song.name + "." + song.dreamUrl.substringAfterLast('.', "mp3")
+            // From Android 10 the system can't read a file in the app's own folder, so the bytes go
+            // to the media store's ringtone or alarm folder instead and the setting names that row.
+            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                Uri.fromFile(File(activity.getExternalFilesDir(folder), name).apply { writeBytes(bytes) })
+            } else {
                 val values = ContentValues().apply {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
                     put(if (ringtone) MediaStore.Audio.Media.IS_RINGTONE else MediaStore.Audio.Media.IS_ALARM, true)
                 }
